@@ -1,0 +1,47 @@
+package net.mcreator.adventure_world;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_world.ModElement.Tag
+public class MCreatorCopperPickaxe extends Elementsadventure_world.ModElement {
+	@GameRegistry.ObjectHolder("adventure_world:copperpickaxe")
+	public static final Item block = null;
+
+	public MCreatorCopperPickaxe(Elementsadventure_world instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		// Harvest level 6, 350 uses, speed 4.0, damage 2.5, enchantability 10. With the pickaxe
+		// base of 1.0, a hit deals 3.5.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COPPERPICKAXE", 6, 350, 4.0F, 2.5F, 10)) {
+			public Set<String> getToolClasses(ItemStack stack) {
+				// Only the key set is returned, so the 6 stored with "pickaxe" is never read. A
+				// fresh set is built on every call.
+				HashMap ret = new HashMap<String, Integer>();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("copperpickaxe").setRegistryName("copperpickaxe").func_77637_a(MCreatorItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_world:copperpickaxe", "inventory"));
+	}
+}
