@@ -1,0 +1,34 @@
+package net.mcreator.adventure_world;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsadventure_world.ModElement.Tag
+public class MCreatorThorn extends Elementsadventure_world.ModElement {
+	/**
+	 * Null until Forge injects the registered item, so it is only read after registration.
+	 */
+	@GameRegistry.ObjectHolder("adventure_world:thorn")
+	public static final Item block = null;
+
+	public MCreatorThorn(Elementsadventure_world instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().func_77655_b("thorn").setRegistryName("thorn").func_77637_a(MCreatorItems.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("adventure_world:thorn", "inventory"));
+	}
+}

@@ -1,0 +1,25 @@
+package net.minecraft.entity.ai;
+
+/** Stand-in for Minecraft's EntityAIBase: a task with mutex bits; the stand-in's own tasks never start by themselves. */
+public abstract class EntityAIBase {
+	private int mutexBits;
+
+	public void func_75248_a(int bits) {
+		this.mutexBits = bits;
+	}
+
+	public int func_75247_h() {
+		return mutexBits;
+	}
+
+	public boolean func_75250_a() {
+		return false;
+	}
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+
+	public void func_75249_e() {
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityLiving;
+
+/** Stand-in for Minecraft's EntityAILeapAtTarget: keeps its leap height. */
+public class EntityAILeapAtTarget extends EntityAIBase {
+	public final float leapMotionY;
+
+	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
+		this.leapMotionY = leapMotionY;
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Stand-in for Minecraft's EntityAIWander: keeps its speed. */
+public class EntityAIWander extends EntityAIBase {
+	public final double speed;
+
+	public EntityAIWander(EntityCreature creature, double speed) {
+		this.speed = speed;
+	}
+}

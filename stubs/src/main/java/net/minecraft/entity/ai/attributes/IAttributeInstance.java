@@ -1,0 +1,18 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for Minecraft's IAttributeInstance, here a plain class: an attribute's value on one entity, with no modifiers. */
+public class IAttributeInstance {
+	private double baseValue;
+
+	public IAttributeInstance(IAttribute attribute) {
+		this.baseValue = attribute.defaultValue;
+	}
+
+	public void func_111128_a(double value) {
+		this.baseValue = value;
+	}
+
+	public double func_111126_e() {
+		return baseValue;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's EnumAction. */
+public enum EnumAction {
+	NONE, EAT, DRINK, BLOCK, BOW
+}

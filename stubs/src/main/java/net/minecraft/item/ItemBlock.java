@@ -1,0 +1,13 @@
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+/** Stand-in for Minecraft's ItemBlock: the item form of a block, which Item.func_150898_a then answers. */
+public class ItemBlock extends Item {
+	public final Block field_150939_a;
+
+	public ItemBlock(Block block) {
+		this.field_150939_a = block;
+		BLOCK_TO_ITEM.put(block, this);
+	}
+}

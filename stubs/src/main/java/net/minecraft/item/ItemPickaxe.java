@@ -1,0 +1,8 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's ItemPickaxe: a tool of base damage 1. */
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(ToolMaterial material) {
+		super(1.0F, material);
+	}
+}

@@ -1,0 +1,7 @@
+package net.minecraftforge.client.event;
+
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Stand-in for Forge's ModelRegistryEvent: fired on the client when item models may be named. */
+public class ModelRegistryEvent extends Event {
+}

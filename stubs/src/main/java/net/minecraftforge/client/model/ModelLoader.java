@@ -1,0 +1,16 @@
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+/** Stand-in for Forge's ModelLoader: keeps the inventory model named for each item and metadata. */
+public class ModelLoader {
+	public static final Map<Item, Map<Integer, ModelResourceLocation>> customModels = new LinkedHashMap<>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
+		customModels.computeIfAbsent(item, key -> new LinkedHashMap<>()).put(metadata, model);
+	}
+}
