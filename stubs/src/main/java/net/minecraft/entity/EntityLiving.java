@@ -1,3 +1,4 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/), written from the mod's calls; not the real host.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;

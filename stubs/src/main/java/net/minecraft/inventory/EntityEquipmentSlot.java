@@ -1,3 +1,4 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/), written from the mod's calls; not the real host.
 package net.minecraft.inventory;
 
 /** Stand-in for Minecraft's EntityEquipmentSlot: armour slots are indexed feet 0, legs 1, chest 2, head 3. */

@@ -1,3 +1,4 @@
+// Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/), written from the mod's calls; not the real host.
 package net.minecraftforge.client.model.obj;
 
 import java.util.LinkedHashSet;

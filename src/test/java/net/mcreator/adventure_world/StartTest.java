@@ -1,0 +1,62 @@
+package net.mcreator.adventure_world;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.client.model.obj.OBJLoader;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/** J1: the mod started as a client registers everything, fills its holders, and names every model and renderer. */
+public class StartTest extends ClientTestBase {
+	@Test
+	public void clientStartRegistersAndJoinsEverything() {
+		assertTrue(adventure_world.proxy instanceof ClientProxyadventure_world);
+		assertTrue(OBJLoader.INSTANCE.domains.contains("adventure_world"));
+		assertEquals(8, ForgeRegistries.BLOCKS.getValues().size());
+		assertEquals(43, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(24, ForgeRegistries.ENTITIES.getValues().size());
+		ForgeRegistries.BLOCKS.getValues().forEach(block -> assertEquals("adventure_world", block.getRegistryName().func_110624_b()));
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertEquals("adventure_world", item.getRegistryName().func_110624_b());
+			assertEquals("adventure_world:" + item.getRegistryName().func_110623_a() + "#inventory",
+					ModelLoader.customModels.get(item).get(0).toString());
+		}
+		for (EntityEntry entry : ForgeRegistries.ENTITIES.getValues()) {
+			assertEquals("adventure_world", entry.getRegistryName().func_110624_b());
+			assertNotNull(entry.getName(), Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()));
+		}
+		assertEquals(item("coppersword"), MCreatorCopperSword.block);
+		assertEquals(block("copperore"), MCreatorCopperOre.block);
+		assertEquals(item("coreilshelmethelmet"), MCreatorCoreilsHelmet.helmet);
+	}
+
+	@Test
+	public void elementsRunOnceInSortIdOrder() {
+		List<Elementsadventure_world.ModElement> elements = mod.elements.elements;
+		assertEquals(68, elements.size());
+		List<Integer> ids = new ArrayList<>();
+		elements.forEach(element -> ids.add(element.sortid));
+		for (int i = 1; i < ids.size(); i++)
+			assertTrue(ids.toString(), ids.get(i - 1) < ids.get(i));
+		assertEquals(MCreatorLeafew.class, elements.get(0).getClass());
+		assertEquals(MCreatorLeafewIngotCraft.class, elements.get(1).getClass());
+	}
+
+	@Test
+	public void holderOfANameNeverRegisteredStaysNull() {
+		assertNull(MCreatorCoreilsHelmet.body);
+		assertNull(MCreatorCoreilsHelmet.legs);
+		assertNull(MCreatorCoreilsHelmet.boots);
+	}
+}
