@@ -57,7 +57,7 @@ public class MCreatorLeafew extends Elementsadventure_world.ModElement {
 		Biome[] spawnBiomes = new Biome[]{
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
 				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))
 		};
 		// Spawns with weight 20 in groups of 7 to 30, as CREATURE, and only in the biomes listed
 		// above.
