@@ -27,7 +27,6 @@ public class ItemArmor extends Item {
 		public final int maxDamageFactor;
 		public final int[] reductionAmounts;
 		public final int enchantability;
-		public final SoundEvent soundEvent;
 		public final float toughness;
 
 		public ArmorMaterial(String name, String textureName, int maxDamageFactor, int[] reductionAmounts, int enchantability,
@@ -37,7 +36,6 @@ public class ItemArmor extends Item {
 			this.maxDamageFactor = maxDamageFactor;
 			this.reductionAmounts = reductionAmounts;
 			this.enchantability = enchantability;
-			this.soundEvent = soundEvent;
 			this.toughness = toughness;
 		}
 	}

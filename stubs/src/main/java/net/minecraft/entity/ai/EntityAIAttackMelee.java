@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIAttackMelee: keeps its speed. */
+/** Stand-in for Minecraft's EntityAIAttackMelee. */
 public class EntityAIAttackMelee extends EntityAIBase {
-	public final double speedTowardsTarget;
-
 	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
-		this.speedTowardsTarget = speed;
 	}
 }

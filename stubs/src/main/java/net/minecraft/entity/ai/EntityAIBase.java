@@ -9,10 +9,6 @@ public abstract class EntityAIBase {
 		this.mutexBits = bits;
 	}
 
-	public int func_75247_h() {
-		return mutexBits;
-	}
-
 	public boolean func_75250_a() {
 		return false;
 	}

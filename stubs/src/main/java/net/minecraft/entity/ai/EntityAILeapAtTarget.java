@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityLiving;
 
-/** Stand-in for Minecraft's EntityAILeapAtTarget: keeps its leap height. */
+/** Stand-in for Minecraft's EntityAILeapAtTarget. */
 public class EntityAILeapAtTarget extends EntityAIBase {
-	public final float leapMotionY;
-
 	public EntityAILeapAtTarget(EntityLiving entity, float leapMotionY) {
-		this.leapMotionY = leapMotionY;
 	}
 }

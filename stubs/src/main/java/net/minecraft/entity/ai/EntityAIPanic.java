@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIPanic: keeps its speed. */
+/** Stand-in for Minecraft's EntityAIPanic. */
 public class EntityAIPanic extends EntityAIBase {
-	public final double speed;
-
 	public EntityAIPanic(EntityCreature creature, double speed) {
-		this.speed = speed;
 	}
 }

@@ -3,11 +3,8 @@ package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
-/** Stand-in for Minecraft's EntityAIWander: keeps its speed. */
+/** Stand-in for Minecraft's EntityAIWander. */
 public class EntityAIWander extends EntityAIBase {
-	public final double speed;
-
 	public EntityAIWander(EntityCreature creature, double speed) {
-		this.speed = speed;
 	}
 }

@@ -76,7 +76,7 @@ public class Launcher {
 				field.set(null, Class.forName(side.isClient() ? proxy.clientSide() : proxy.serverSide(), true, loader).getConstructor()
 						.newInstance());
 		}
-		fire(mod, new FMLPreInitializationEvent(table, side));
+		fire(mod, new FMLPreInitializationEvent(table));
 		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes);

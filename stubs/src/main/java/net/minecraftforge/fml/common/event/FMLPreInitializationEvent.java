@@ -2,23 +2,16 @@
 package net.minecraftforge.fml.common.event;
 
 import net.minecraftforge.fml.common.discovery.ASMDataTable;
-import net.minecraftforge.fml.relauncher.Side;
 
 /** Stand-in for FML's FMLPreInitializationEvent: hands the mod the annotation table of its classes. */
 public class FMLPreInitializationEvent {
 	private final ASMDataTable asmData;
-	private final Side side;
 
-	public FMLPreInitializationEvent(ASMDataTable asmData, Side side) {
+	public FMLPreInitializationEvent(ASMDataTable asmData) {
 		this.asmData = asmData;
-		this.side = side;
 	}
 
 	public ASMDataTable getAsmData() {
 		return asmData;
-	}
-
-	public Side getSide() {
-		return side;
 	}
 }

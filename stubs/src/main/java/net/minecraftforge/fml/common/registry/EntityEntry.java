@@ -5,15 +5,11 @@ import net.minecraft.entity.Entity;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
-/** Stand-in for Forge's EntityEntry: an entity class with its name, network id, tracking and egg colours. */
+/** Stand-in for Forge's EntityEntry: an entity class with its name and network id. */
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> cls;
 	private final String name;
 	public int networkId;
-	public int trackingRange;
-	public int updateFrequency;
-	public boolean sendsVelocityUpdates;
-	public int[] egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name) {
 		this.cls = cls;

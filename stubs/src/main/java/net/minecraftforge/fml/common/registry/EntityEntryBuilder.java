@@ -4,15 +4,12 @@ package net.minecraftforge.fml.common.registry;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 
-/** Stand-in for Forge's EntityEntryBuilder: gathers an entity's settings and builds its entry. */
+/** Stand-in for Forge's EntityEntryBuilder: gathers an entity's class, name and id (tracking and egg colours are only for the game) and builds its entry. */
 public class EntityEntryBuilder {
 	private Class<? extends Entity> cls;
 	private ResourceLocation id;
 	private int networkId;
 	private String name;
-	private int[] tracker = new int[2];
-	private boolean sendsVelocityUpdates;
-	private int[] egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -35,23 +32,16 @@ public class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder tracker(int range, int updateFrequency, boolean sendsVelocityUpdates) {
-		this.tracker = new int[]{range, updateFrequency};
-		this.sendsVelocityUpdates = sendsVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.egg = new int[]{primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
 		EntityEntry entry = new EntityEntry(cls, name).setRegistryName(id);
 		entry.networkId = networkId;
-		entry.trackingRange = tracker[0];
-		entry.updateFrequency = tracker[1];
-		entry.sendsVelocityUpdates = sendsVelocityUpdates;
-		entry.egg = egg;
 		return entry;
 	}
 }
