@@ -49,9 +49,12 @@ import net.minecraftforge.registries.IForgeRegistry;
  * Usage: Launcher client|server <mod jar or classes folder>
  */
 public class Launcher {
+	private static final IForgeRegistry<?>[] REGISTRIES = {ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES};
+
 	public static void main(String[] args) throws Exception {
-		launch(Side.valueOf(args[0].toUpperCase()), new File(args[1]));
-		report(Side.valueOf(args[0].toUpperCase()));
+		Side side = Side.valueOf(args[0].toUpperCase());
+		launch(side, new File(args[1]));
+		report(side);
 	}
 
 	/** Finds the @Mod class, sets its proxy and fires the lifecycle in Forge's order; returns the mod's instance. */
@@ -77,7 +80,7 @@ public class Launcher {
 						.newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES}) {
+		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(classes);
 		}
@@ -135,7 +138,7 @@ public class Launcher {
 	}
 
 	private static Object lookup(ResourceLocation name, Class<?> type) {
-		for (IForgeRegistry<?> registry : new IForgeRegistry<?>[]{ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES})
+		for (IForgeRegistry<?> registry : REGISTRIES)
 			if (type.isAssignableFrom(registry.getRegistrySuperType()))
 				return registry.getValue(name);
 		return null;
