@@ -5,13 +5,19 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.Test;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
@@ -58,5 +64,39 @@ public class StartTest extends ClientTestBase {
 		assertNull(MCreatorCoreilsHelmet.body);
 		assertNull(MCreatorCoreilsHelmet.legs);
 		assertNull(MCreatorCoreilsHelmet.boots);
+	}
+
+	@Test
+	public void everyModelAndTextureTheModNamesShipsInItsResources() {
+		for (Item item : ForgeRegistries.ITEMS.getValues()) {
+			assertModel("models/item/" + ModelLoader.customModels.get(item).get(0).func_110623_a());
+			if (item instanceof ItemArmor)
+				for (String layer : new String[]{"_layer_1", "_layer_2"})
+					assertResource("textures/models/armor/" + ((ItemArmor) item).field_82834_c.textureName.split(":")[1] + layer + ".png");
+		}
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			assertModel("blockstates/" + block.getRegistryName().func_110623_a());
+	}
+
+	/** The JSON file, each of its own models (block/...) and each texture (items/..., blocks/...) it names. */
+	private static void assertModel(String path) {
+		Matcher names = Pattern.compile("\"adventure_world:([a-z0-9_/]+)\"").matcher(resource(path + ".json"));
+		while (names.find()) {
+			String name = names.group(1);
+			if (name.startsWith("items/") || name.startsWith("blocks/"))
+				assertResource("textures/" + name + ".png");
+			else
+				assertModel(name.contains("/") ? "models/" + name : "models/block/" + name);
+		}
+	}
+
+	private static String resource(String path) {
+		InputStream stream = StartTest.class.getResourceAsStream("/assets/adventure_world/" + path);
+		assertNotNull(path, stream);
+		return new Scanner(stream, "UTF-8").useDelimiter("\\A").next();
+	}
+
+	private static void assertResource(String path) {
+		assertNotNull(path, StartTest.class.getResource("/assets/adventure_world/" + path));
 	}
 }
