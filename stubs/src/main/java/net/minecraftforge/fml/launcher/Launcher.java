@@ -80,9 +80,12 @@ public class Launcher {
 						.newInstance());
 		}
 		fire(mod, new FMLPreInitializationEvent(table));
+		List<Field> holders = objectHolders(classes);
+		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes);
+			fillObjectHolders(holders, theUnsafe.get(null));
 		}
 		if (side.isClient())
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
@@ -95,18 +98,18 @@ public class Launcher {
 	}
 
 	private static List<String> classNames(File location) throws IOException {
-		Stream<String> paths;
+		List<String> paths;
 		if (location.isDirectory()) {
 			Path root = location.toPath();
 			try (Stream<Path> walk = Files.walk(root)) {
-				paths = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList()).stream();
+				paths = walk.map(path -> root.relativize(path).toString().replace(File.separatorChar, '/')).collect(Collectors.toList());
 			}
 		} else {
 			try (JarFile jar = new JarFile(location)) {
-				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList()).stream();
+				paths = jar.stream().map(entry -> entry.getName()).collect(Collectors.toList());
 			}
 		}
-		return paths.filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
+		return paths.stream().filter(path -> path.endsWith(".class")).map(path -> path.substring(0, path.length() - 6).replace('/', '.'))
 				.collect(Collectors.toList());
 	}
 
@@ -116,25 +119,28 @@ public class Launcher {
 				method.invoke(mod, event);
 	}
 
-	/** Sets each static final @ObjectHolder field to the registered object of its name; unknown names leave it null. */
-	private static void fillObjectHolders(List<Class<?>> classes) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
-		Class<?> unsafeClass = unsafe.getClass();
+	/** The static @ObjectHolder fields of the mod's classes. */
+	private static List<Field> objectHolders(List<Class<?>> classes) {
+		List<Field> holders = new ArrayList<>();
 		for (Class<?> cls : classes)
-			for (Field field : cls.getDeclaredFields()) {
-				GameRegistry.ObjectHolder holder = field.getAnnotation(GameRegistry.ObjectHolder.class);
-				if (holder == null || !Modifier.isStatic(field.getModifiers()))
-					continue;
-				Object value = lookup(new ResourceLocation(holder.value()), field.getType());
-				if (value == null)
-					continue;
-				Class.forName(cls.getName(), true, cls.getClassLoader());
-				Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-				long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-				unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
-			}
+			for (Field field : cls.getDeclaredFields())
+				if (field.isAnnotationPresent(GameRegistry.ObjectHolder.class) && Modifier.isStatic(field.getModifiers()))
+					holders.add(field);
+		return holders;
+	}
+
+	/** Sets each static final holder to the registered object of its name; unknown names leave it null. */
+	private static void fillObjectHolders(List<Field> holders, Object unsafe) throws Exception {
+		Class<?> unsafeClass = unsafe.getClass();
+		for (Field field : holders) {
+			Object value = lookup(new ResourceLocation(field.getAnnotation(GameRegistry.ObjectHolder.class).value()), field.getType());
+			if (value == null)
+				continue;
+			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+			Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
+			long offset = (Long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
+			unsafeClass.getMethod("putObjectVolatile", Object.class, long.class, Object.class).invoke(unsafe, base, offset, value);
+		}
 	}
 
 	private static Object lookup(ResourceLocation name, Class<?> type) {
