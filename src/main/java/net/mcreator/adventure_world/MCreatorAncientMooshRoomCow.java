@@ -128,12 +128,12 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Vanilla death handling runs first. The casts truncate toward zero rather than
-			// flooring, so x = -3.7 becomes -3, one block east of the block the entity stood in.
+			// Vanilla death handling runs first. The position is floored to the block the entity
+			// stood in, so x = -3.7 becomes -4.
 			super.func_70645_a(source);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

@@ -234,10 +234,10 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// An int cast truncates toward zero, so -3.7 becomes -3, not -4 as a floor would give.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -3.7 becomes -4, the block the entity stood in.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure gets only position and world, passed by string key, not the entity.
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

@@ -126,12 +126,12 @@ public class MCreatorCoreils extends Elementsadventure_world.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Super runs first so base death handling finishes before the procedure. The (int)
-			// casts truncate toward zero, so z = -0.4 gives 0, not -1.
+			// Super runs first so base death handling finishes before the procedure. The position
+			// is floored, so z = -0.4 gives -1.
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityCustom custom = this;
 	
 			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();

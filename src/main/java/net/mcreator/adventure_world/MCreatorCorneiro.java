@@ -165,12 +165,12 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 
 		@Override
 		public void func_70645_a(DamageSource source) {
-			// Parent death handling runs before the procedure. The int casts truncate toward zero,
-			// so x = -0.5 becomes 0, not -1.
+			// Parent death handling runs before the procedure. The position is floored, so
+			// x = -0.5 becomes -1.
 			super.func_70645_a(source);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
+			int i = MathHelper.func_76128_c(this.field_70165_t);
+			int j = MathHelper.func_76128_c(this.field_70163_u);
+			int k = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			{
 				HashMap $_dependencies = new HashMap<>();

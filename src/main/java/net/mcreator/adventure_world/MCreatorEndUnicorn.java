@@ -161,11 +161,10 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The superclass runs first; the procedure is then told where this entity was.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4; negative
-			// coordinates land one block off from a floor.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored, so -3.7 becomes -4, the block the entity stood in.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// The procedure receives values only through these string keys, so renaming a key

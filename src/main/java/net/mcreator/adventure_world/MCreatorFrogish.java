@@ -141,10 +141,10 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 			// Normal death handling runs first, so the procedure sees an entity that is already
 			// dead.
 			super.func_70645_a(source);
-			// Casting truncates toward zero: x = -0.7 gives 0, not -1.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// Flooring: x = -0.7 gives -1.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{

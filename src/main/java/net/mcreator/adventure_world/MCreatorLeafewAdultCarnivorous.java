@@ -23,6 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -301,11 +302,10 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 			// The parent death handling runs first, so the procedure sees the world after the
 			// entity is already marked dead.
 			super.func_70645_a(source);
-			// The casts truncate toward zero, so a position of -3.7 becomes -3, one block east of
-			// the block actually occupied; positive coordinates floor as expected.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -3.7 becomes -4, the block actually occupied.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			Entity entity = this;
 			{

@@ -297,13 +297,12 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			// super runs first, so the normal death handling has already happened when the
 			// procedure is called.
 			super.func_70645_a(source);
-			// The (int) cast truncates toward zero, so -3.7 becomes -3, not -4. Near negative
-			// coordinates the procedure gets a position one block off from a floored one.
-			final int x = (int) field_70165_t;
-			final int y = (int) field_70163_u;
-			final int z = (int) field_70161_v;
+			// The position is floored, so -3.7 becomes -4, the block the entity stood in.
+			final int x = MathHelper.func_76128_c(field_70165_t);
+			final int y = MathHelper.func_76128_c(field_70163_u);
+			final int z = MathHelper.func_76128_c(field_70161_v);
 			EntityCustom blocafterkilling = this;
-			// The procedure gets only this map: the truncated position and field_70170_p under
+			// The procedure gets only this map: the floored position and field_70170_p under
 			// these four keys.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);

@@ -170,11 +170,10 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 	   public void func_70645_a(DamageSource source) {
 		   super.func_70645_a(source);
 		   {
-			   // Casting truncates toward zero: an x of -0.5 becomes 0, where flooring would give
-			   // -1.
-			   int x = (int) field_70165_t;
-			   int y = (int) field_70163_u;
-			   int z = (int) field_70161_v;
+			   // Flooring: an x of -0.5 becomes -1.
+			   int x = MathHelper.func_76128_c(field_70165_t);
+			   int y = MathHelper.func_76128_c(field_70163_u);
+			   int z = MathHelper.func_76128_c(field_70161_v);
 			   final EntityCustom custom = this;
 			   HashMap<String, Object> $_dependencies = new HashMap<>();
 			   $_dependencies.put("x", x);
@@ -197,8 +196,18 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 	   }
 
 	   @Override
+	   public boolean func_70652_k(Entity entity) {
+		   // A plain creature's attack deals nothing by itself, so the melee task hits for the
+		   // attack damage here.
+		   return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+	   }
+
+	   @Override
 	   protected void func_110147_ax() {
 		   super.func_110147_ax();
+		   // A creature has no attack damage of its own, so it is registered for the melee task.
+		   if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+			   this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 		   if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
 			   this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 		   if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)

@@ -130,11 +130,10 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		public void func_70645_a(DamageSource source) {
 			// The parent death handling runs before the procedure is called.
 			super.func_70645_a(source);
-			// An int cast truncates toward zero, so a position of -3.7 gives -3 rather than block
-			// -4.
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
+			// The position is floored, so -3.7 gives block -4.
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			EntityCustom entity = this;
 			{
@@ -163,9 +162,19 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
+		public boolean func_70652_k(Entity entity) {
+			// A plain creature's attack deals nothing by itself, so the melee task hits for the
+			// attack damage here.
+			return entity.func_70097_a(DamageSource.func_76358_a(this), (float) this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e());
+		}
+
+		@Override
 		protected void func_110147_ax() {
 			// The parent registers the base attributes before any of them is looked up here.
 			super.func_110147_ax();
+			// A creature has no attack damage of its own, so it is registered for the melee task.
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
 			// Each lookup is checked because an unregistered attribute comes back null and its
 			// value is skipped.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)

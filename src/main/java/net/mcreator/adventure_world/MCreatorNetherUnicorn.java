@@ -316,10 +316,10 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			// Casting truncates toward zero, so a position of -0.5 becomes 0, not -1.
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
+			// The position is floored, so -0.5 becomes -1.
+			int x = MathHelper.func_76128_c(field_70165_t);
+			int y = MathHelper.func_76128_c(field_70163_u);
+			int z = MathHelper.func_76128_c(field_70161_v);
 			Entity entity = this;
 			{
 				// Keys are plain strings, so a misspelt key is not caught at compile time.

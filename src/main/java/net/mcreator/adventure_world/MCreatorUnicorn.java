@@ -297,10 +297,10 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
 			{
-				// The casts truncate toward zero, so x = -0.5 gives 0, not -1.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				// The position is floored, so x = -0.5 gives -1.
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only x, y, z and world.

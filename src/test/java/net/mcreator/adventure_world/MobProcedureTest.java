@@ -17,7 +17,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
-/** J11: the procedures run when a mob dies (a drop or a young leafew at its truncated position) and when a player touches it. */
+/** J11: the procedures run when a mob dies (a drop or a young leafew at the block it died in) and when a player touches it. */
 public class MobProcedureTest extends ClientTestBase {
 	/** What appeared in the world, besides the mob, once it died at (-3.7, 64.5, 2.9): "item@x,y,z" or "leafew@x,y,z". */
 	List<String> deathOf(String name) {
@@ -49,8 +49,8 @@ public class MobProcedureTest extends ClientTestBase {
 
 	@Test
 	public void deathAndTouchRunTheMobsProcedures() {
-		// the loot drop lies where the mob stood, the procedure's drop at the int-truncated position (-3, 64, 2)
-		String loot = "@-3.7,64.5,2.9", proc = "@-3.0,64.0,2.0";
+		// the loot drop lies where the mob stood, the procedure's drop at the floored position (-4, 64, 2)
+		String loot = "@-3.7,64.5,2.9", proc = "@-4.0,64.0,2.0";
 		String[][] deaths = {{"leafew", "leafewleaf" + loot}, {"leafewadultfield", "leafewfieldpetal" + loot, "leafew" + proc},
 				{"leafewadultcarnivorous", "leafewcarnivoroustooth" + loot, "leafew" + proc}, {"leafewadultvenenous", "thorn" + loot, "leafew" + proc},
 				{"moonwolf", "moonpowder" + loot, "moonpowder" + proc}, {"generalskeleton", "bone" + loot}, {"generalzombie", "rotten_flesh" + loot},

@@ -2,6 +2,7 @@ package net.mcreator.adventure_world;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
 import java.util.Arrays;
@@ -14,6 +15,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -114,13 +116,28 @@ public class MobTraitsTest extends ClientTestBase {
 	}
 
 	@Test
-	public void onlyTheMonstersHaveAttackDamage() {
+	public void onlyTheMonstersAndMeleeCreaturesHaveAttackDamage() {
+		String damage = " generalzombie=6 generalskeleton=12 moonwolf=6 leafewadultvenenous=4 ";
 		for (String name : ALL.split(" ")) {
 			EntityLivingBase mob = spawn(name, 0, 64, 0);
-			if (name.equals("generalzombie") || name.equals("generalskeleton"))
-				assertEquals(name, name.equals("generalzombie") ? 6 : 12, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+			int at = damage.indexOf(" " + name + "=");
+			if (at >= 0)
+				assertEquals(name, Double.parseDouble(damage.substring(at + name.length() + 2).split(" ")[0]),
+						mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 			else
 				assertNull(name, mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
+		}
+	}
+
+	@Test
+	public void theMeleeCreaturesHitForTheirAttackDamage() {
+		// the melee task's hit on a player of 20 health leaves him 20 less the attack damage
+		String[][] hits = {{"moonwolf", "14.0"}, {"leafewadultvenenous", "16.0"}};
+		for (String[] hit : hits) {
+			EntityPlayer player = new EntityPlayer(world);
+			EntityLivingBase mob = spawn(hit[0], 0, 64, 0);
+			assertTrue(hit[0], mob.func_70652_k(player));
+			assertEquals(hit[0], hit[1], String.valueOf(player.func_110143_aJ()));
 		}
 	}
 }

@@ -27,7 +27,7 @@ public abstract class EntityLiving extends EntityLivingBase {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(SharedMonsterAttributes.field_111265_b);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111265_b);
 	}
 
 	public EntityMoveHelper func_70605_aq() {

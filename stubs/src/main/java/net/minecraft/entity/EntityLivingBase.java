@@ -6,6 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -19,7 +20,7 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's EntityLivingBase: attributes, health, death, equipment and potion effects. */
 public abstract class EntityLivingBase extends Entity {
-	private final Map<IAttribute, IAttributeInstance> attributes = new HashMap<>();
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<EntityEquipmentSlot, ItemStack> equipment = new EnumMap<>(EntityEquipmentSlot.class);
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 	private float health;
@@ -34,21 +35,26 @@ public abstract class EntityLivingBase extends Entity {
 		this.health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
 	}
 
-	protected void registerAttribute(IAttribute attribute) {
-		attributes.put(attribute, new IAttributeInstance(attribute));
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
 	}
 
 	protected void func_110147_ax() {
-		registerAttribute(SharedMonsterAttributes.field_111267_a);
-		registerAttribute(SharedMonsterAttributes.field_111266_c);
-		registerAttribute(SharedMonsterAttributes.field_111263_d);
-		registerAttribute(SharedMonsterAttributes.field_188791_g);
-		registerAttribute(SharedMonsterAttributes.field_189429_h);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111267_a);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111266_c);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111263_d);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_188791_g);
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_189429_h);
 	}
 
 	/** The attribute's instance, or null when this entity never registered it. */
 	public IAttributeInstance func_110148_a(IAttribute attribute) {
-		return attributes.get(attribute);
+		return attributes.func_111151_a(attribute);
+	}
+
+	/** The host only notes the target here, so a plain creature's melee swing deals no damage. */
+	public boolean func_70652_k(Entity target) {
+		return false;
 	}
 
 	public float func_110143_aJ() {

@@ -1,6 +1,8 @@
 // Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/), written from the mod's calls; not the real host.
 package net.minecraft.util;
 
+import net.minecraft.entity.EntityLivingBase;
+
 /** Stand-in for Minecraft's DamageSource: the shared sources the mod compares against, by identity. */
 public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
@@ -13,5 +15,10 @@ public class DamageSource {
 
 	public DamageSource(String damageType) {
 		this.field_76373_n = damageType;
+	}
+
+	/** Damage dealt by a mob's attack. */
+	public static DamageSource func_76358_a(EntityLivingBase mob) {
+		return new DamageSource("mob");
 	}
 }

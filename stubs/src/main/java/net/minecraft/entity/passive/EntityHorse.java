@@ -18,7 +18,7 @@ public class EntityHorse extends EntityCreature {
 	@Override
 	protected void func_110147_ax() {
 		super.func_110147_ax();
-		registerAttribute(JUMP_STRENGTH);
+		func_110140_aT().func_111150_b(JUMP_STRENGTH);
 	}
 
 	@Override
