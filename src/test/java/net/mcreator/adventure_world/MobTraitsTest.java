@@ -95,6 +95,12 @@ public class MobTraitsTest extends ClientTestBase {
 		}
 	}
 
+	/** The value after " name=" in a table of space-separated name=value pairs, or absent when the name is not there. */
+	static String valueIn(String table, String name, String absent) {
+		int at = table.indexOf(" " + name + "=");
+		return at < 0 ? absent : table.substring(at + name.length() + 2).split(" ")[0];
+	}
+
 	@Test
 	public void eachMobRefusesOnlyItsOwnDamageSources() {
 		DamageSource[] sources = {DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b, DamageSource.field_76379_h,
@@ -103,8 +109,7 @@ public class MobTraitsTest extends ClientTestBase {
 		String refused = " leafew=cd leafewadultfield=cd leafewadultcarnivorous=cd leafewadultvenenous=cd generalzombie=l hellbunny=f netherunicorn=f"
 				+ " endunicorn=d coreils=d articcoreils=d frogish=d bonevulture=d ";
 		for (String name : ALL.split(" ")) {
-			int at = refused.indexOf(" " + name + "=");
-			String letters = at < 0 ? "" : refused.substring(at + name.length() + 2).split(" ")[0];
+			String letters = valueIn(refused, name, "");
 			for (DamageSource source : sources) {
 				EntityLivingBase mob = spawn(name, 0, 64, 0);
 				float health = mob.func_110143_aJ();
@@ -120,10 +125,9 @@ public class MobTraitsTest extends ClientTestBase {
 		String damage = " generalzombie=6 generalskeleton=12 moonwolf=6 leafewadultvenenous=4 ";
 		for (String name : ALL.split(" ")) {
 			EntityLivingBase mob = spawn(name, 0, 64, 0);
-			int at = damage.indexOf(" " + name + "=");
-			if (at >= 0)
-				assertEquals(name, Double.parseDouble(damage.substring(at + name.length() + 2).split(" ")[0]),
-						mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
+			String value = valueIn(damage, name, null);
+			if (value != null)
+				assertEquals(name, Double.parseDouble(value), mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0);
 			else
 				assertNull(name, mob.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		}
