@@ -16,7 +16,7 @@ import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
 
-/** J5: the copper and leafew sets and the coreils helmet, whose procedure acts on the wearer each tick it is worn. */
+/** The copper and leafew sets and the coreils helmet, whose procedure acts on the wearer each tick it is worn. */
 public class ArmourTest extends ClientTestBase {
 	@Test
 	public void setsShareOneMaterialWithTheValuesAsWritten() {

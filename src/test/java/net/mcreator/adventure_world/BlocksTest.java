@@ -14,7 +14,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J7: each block has its values as written and an item form registered under its name. */
+/** Each block has its values as written and an item form registered under its name. */
 public class BlocksTest extends ClientTestBase {
 	static final String[] PLANTS = {"hellcarrotblock", "mooshroomwhite", "flowers", "minicactus", "coreilsseaweed"};
 

@@ -12,7 +12,7 @@ import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.init.Blocks;
 import net.minecraft.util.math.BlockPos;
 
-/** J14: the bone vulture picks points to fly to, steers toward them unless blocked, drifts with drag and takes no fall damage. */
+/** The bone vulture picks points to fly to, steers toward them unless blocked, drifts with drag and takes no fall damage. */
 public class BoneVultureFlightTest extends ClientTestBase {
 	static EntityAIBase flightTask(EntityLiving vulture) {
 		for (EntityAITasks.EntityAITaskEntry entry : vulture.field_70714_bg.field_75782_a)

@@ -16,7 +16,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J3: the six tabs show their icons and no search bar, and each item sits in the tab its code names. */
+/** The six tabs show their icons and no search bar, and each item sits in the tab its code names. */
 public class CreativeTabsTest extends ClientTestBase {
 	@Test
 	public void tabsShowTheirIconsAndItemsSitInTheirTabs() {

@@ -15,7 +15,7 @@ import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J6: each food is eaten, fills and saturates as written, stacks to 64, and only some feed wolves. */
+/** Each food is eaten, fills and saturates as written, stacks to 64, and only some feed wolves. */
 public class FoodsTest extends ClientTestBase {
 	@Test
 	public void foodsHaveTheirValues() {

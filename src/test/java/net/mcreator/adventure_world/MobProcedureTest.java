@@ -17,7 +17,7 @@ import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.DamageSource;
 
-/** J11: the procedures run when a mob dies (a drop or a young leafew at the block it died in) and when a player touches it. */
+/** The procedures run when a mob dies (a drop or a young leafew at the block it died in) and when a player touches it. */
 public class MobProcedureTest extends ClientTestBase {
 	/** What appeared in the world, besides the mob, once it died at (-3.7, 64.5, 2.9): "item@x,y,z" or "leafew@x,y,z". */
 	List<String> deathOf(String name) {

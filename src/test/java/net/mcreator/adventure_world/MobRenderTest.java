@@ -23,7 +23,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J15: each mob's renderer names a texture the mod ships and renders its model with balanced matrices; each projectile shows its item. */
+/** Each mob's renderer names a texture the mod ships and renders its model with balanced matrices; each projectile shows its item. */
 public class MobRenderTest extends ClientTestBase {
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})

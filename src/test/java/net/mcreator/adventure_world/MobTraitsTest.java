@@ -23,7 +23,7 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.SoundEvent;
 
-/** J10: each mob's size, attributes, AI tasks, loot, sounds, held item, experience, fire immunity and creature attribute. */
+/** Each mob's size, attributes, AI tasks, loot, sounds, held item, experience, fire immunity and creature attribute. */
 public class MobTraitsTest extends ClientTestBase {
 	static final String ALL = "leafew leafewadultfield leafewadultcarnivorous leafewadultvenenous moonwolf generalskeleton generalzombie corneiro"
 			+ " coreils articcoreils hellbunny ancientmooshroomcow bonevulture frogish ferouswolf unicorn netherunicorn endunicorn";

@@ -10,7 +10,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.IRangedAttackMob;
 import net.minecraft.entity.projectile.EntityArrow;
 
-/** J12: the field and venenous leafews, the corneiro and the unicorns shoot their own projectile, aimed above the target. */
+/** The field and venenous leafews, the corneiro and the unicorns shoot their own projectile, aimed above the target. */
 public class RangedAttackTest extends ClientTestBase {
 	static final Object[][] SHOOTERS = {{"leafewadultfield", MCreatorLeafewAdultField.EntityArrowCustom.class},
 			{"leafewadultvenenous", MCreatorLeafewAdultVenenous.EntityArrowCustom.class}, {"corneiro", MCreatorCorneiro.EntityArrowCustom.class},

@@ -16,7 +16,7 @@ import net.minecraft.entity.passive.EntityHorse;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.EnumHand;
 
-/** J13: using the corneiro or a unicorn mounts the player, although the horse they extend answers false and mounts no one. */
+/** Using the corneiro or a unicorn mounts the player, although the horse they extend answers false and mounts no one. */
 public class RidingTest extends ClientTestBase {
 	@Test
 	public void usingARidingMobMountsThePlayer() {

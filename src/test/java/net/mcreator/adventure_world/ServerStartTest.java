@@ -11,7 +11,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
-/** J2: started as a dedicated server, the mod uses the server proxy and asks for nothing client-only. */
+/** Started as a dedicated server, the mod uses the server proxy and asks for nothing client-only. */
 public class ServerStartTest {
 	@Test
 	public void serverStartUsesTheServerProxy() throws Exception {

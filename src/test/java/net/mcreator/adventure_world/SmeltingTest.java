@@ -12,7 +12,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 
-/** J8: the furnace turns each input into its output, with the experience written in each recipe. */
+/** The furnace turns each input into its output, with the experience written in each recipe. */
 public class SmeltingTest extends ClientTestBase {
 	final FurnaceRecipes furnace = FurnaceRecipes.func_77602_a();
 

@@ -12,7 +12,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J9: each mob spawns in its biomes with its weight, group size and creature type; the generals also fill dungeons. */
+/** Each mob spawns in its biomes with its weight, group size and creature type; the generals also fill dungeons. */
 public class SpawnsTest extends ClientTestBase {
 	static final EnumCreatureType CREATURE = EnumCreatureType.CREATURE, MONSTER = EnumCreatureType.MONSTER;
 

@@ -23,7 +23,7 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
-/** J1: the mod started as a client registers everything, fills its holders, and names every model and renderer. */
+/** The mod started as a client registers everything, fills its holders, and names every model and renderer. */
 public class StartTest extends ClientTestBase {
 	@Test
 	public void clientStartRegistersAndJoinsEverything() {

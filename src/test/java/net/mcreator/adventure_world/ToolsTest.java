@@ -17,7 +17,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
 import net.minecraft.item.ItemTool;
 
-/** J4: each tool and weapon has the material written in its class, its tool class and its tab. */
+/** Each tool and weapon has the material written in its class, its tool class and its tab. */
 public class ToolsTest extends ClientTestBase {
 	@Test
 	public void toolsHaveTheirMaterialsToolClassesAndTabs() {
