@@ -1,5 +1,7 @@
 package net.mcreator.adventure_world;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.RenderLiving;
@@ -55,8 +57,8 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 	@Override
 	public void init(FMLInitializationEvent event) {
 		{
-			Biome[] spawnBiomes = new Biome[] {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
-					(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
+			Biome[] spawnBiomes = new Biome[] {Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island")),
+					Biome.field_185377_q.func_82594_a(new ResourceLocation("mushroom_island_shore"))};
 			// Spawn weight 30 with a group size of exactly one, as a passive creature, and only in
 			// the two mushroom island biomes.
 			EntityRegistry.addSpawn(EntityCustom.class, 30, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -103,22 +105,22 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 		protected Item func_146068_u() {
 			// Builds a one-item stack only to read its Item back, so the count has no effect on
 			// the drop.
-			return new ItemStack(Blocks.field_150337_Q, (int) (1)).func_77973_b();
+			return new ItemStack(Blocks.field_150337_Q, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		@Override
@@ -137,7 +139,7 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 			Entity entity = this;
 			World world = this.field_70170_p;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
 				$_dependencies.put("z", z);
@@ -153,7 +155,7 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
 			{
-				java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorAncientMooshRoomCowPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 			}

@@ -20,7 +20,7 @@ public class MCreatorBlocks extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperOre.block, (int) (1));
+			return new ItemStack(MCreatorCopperOre.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

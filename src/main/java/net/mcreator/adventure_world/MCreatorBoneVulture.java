@@ -1,5 +1,6 @@
 package net.mcreator.adventure_world;
 
+import java.util.HashMap;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
@@ -24,6 +25,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MathHelper;
@@ -59,7 +61,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = new Biome[]{
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("mesa"))
 		};
 		EntityRegistry.addSpawn(EntityCustom.class, 35,
 				1, 2, EnumCreatureType.CREATURE, spawnBiomes);
@@ -119,9 +121,9 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 					Random random = EntityCustom.this.func_70681_au();
 					// Each axis offset is (nextFloat*2-1)*16, in [-16, 16); e.g. 0.75 gives +8.
 					// The point lies in a 32-block cube around the entity, not a sphere.
-					double dir_x = EntityCustom.this.field_70165_t + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_y = EntityCustom.this.field_70163_u + (double) ((random.nextFloat() * 2 - 1) * 16);
-					double dir_z = EntityCustom.this.field_70161_v + (double) ((random.nextFloat() * 2 - 1) * 16);
+					double dir_x = EntityCustom.this.field_70165_t + (random.nextFloat() * 2 - 1) * 16;
+					double dir_y = EntityCustom.this.field_70163_u + (random.nextFloat() * 2 - 1) * 16;
+					double dir_z = EntityCustom.this.field_70161_v + (random.nextFloat() * 2 - 1) * 16;
 					// The last argument is the speed handed to the move helper.
 					EntityCustom.this.func_70605_aq().func_75642_a(dir_x, dir_y, dir_z, 0.6);
 				}
@@ -142,7 +144,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 						if (this.patchChangeTimer-- <= 0) {
 							this.patchChangeTimer += EntityCustom.this.func_70681_au().nextInt(5) + 2;
 							// From here the variable holds plain distance, not its square.
-							distanceSq = (double) MathHelper.func_76133_a((double) distanceSq);
+							distanceSq = MathHelper.func_76133_a(distanceSq);
 							if (this.isNotColliding(this.field_75646_b, this.field_75647_c, this.field_75644_d, distanceSq)) {
 								// Adds 0.1 times the unit direction each steering step; a target
 								// 30 blocks straight east gives dx/30*0.1 = +0.1 on x.
@@ -196,20 +198,20 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 
 		
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.skeleton.hurt"));
 		}
 
 		
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.bat.death"));
 		}
 
 		@Override
@@ -240,7 +242,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Entity entity = this;
 			// The procedure gets only position and world, passed by string key, not the entity.
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
 			$_dependencies.put("z", z);
@@ -254,7 +256,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBoneVulturePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
 		}
@@ -314,9 +316,9 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 				}
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 
-				this.field_70159_w *= (double) f;
-				this.field_70181_x *= (double) f;
-				this.field_70179_y *= (double) f;
+				this.field_70159_w *= f;
+				this.field_70181_x *= f;
+				this.field_70179_y *= f;
 			}
 
 			// Swing target is horizontal distance times 4, capped at 1; moving 0.1 blocks gives

@@ -23,7 +23,7 @@ public class MCreatorChristmasEvent extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150433_aE, (int) (1));
+			return new ItemStack(Blocks.field_150433_aE, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,5 +1,7 @@
 package net.mcreator.adventure_world;
 
+import java.util.HashMap;
+
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.GlStateManager;
@@ -55,9 +57,9 @@ public class MCreatorCoreils extends Elementsadventure_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so each name must match a registered biome
 		// exactly.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("deep_ocean")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("beaches"))};
 		// Spawn weight is 30, in groups of 2 to 4, counted against the creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -97,19 +99,19 @@ public class MCreatorCoreils extends Elementsadventure_world.ModElement {
 
 		protected Item func_146068_u() {
 			// The drop is the item form of MCreatorCoreilsSeaweed.block.
-			return (new ItemStack(MCreatorCoreilsSeaweed.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorCoreilsSeaweed.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.squid.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.silverfish.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -134,7 +136,7 @@ public class MCreatorCoreils extends Elementsadventure_world.ModElement {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			EntityCustom custom = this;
 	
-			java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
+			HashMap<String, Object> $_dependencies = new HashMap<>();
 	
 			// These key names are the contract with MCreatorCoreilsMobDies.executeProcedure and
 			// must match what it reads.

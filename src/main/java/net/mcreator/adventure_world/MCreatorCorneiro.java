@@ -36,7 +36,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -71,8 +70,8 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Biomes are looked up by registry name, so a renamed biome drops out of this array.
-		Biome[] spawnBiomes = new Biome[] { (Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")) };
+		Biome[] spawnBiomes = new Biome[] { Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills")) };
 		// Spawn weight 50, in groups of 1 to 2, counted against the passive creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 50, 1, 2, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -93,7 +92,7 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			// drawn.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0));
+					return new ItemStack(Blocks.field_150325_L, 1, 0);
 				}
 			};
 		});
@@ -115,13 +114,13 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// A target task, not a movement task. It retaliates against attackers without calling
 			// nearby mobs for help.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false, new Class[0]));
 			this.field_70714_bg.func_75776_a(6, new EntityAIEatGrass(this));
 			// Approaches at 1.25 speed and fires every 20 ticks at targets within 10 blocks.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, (float) 10));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10f));
 		}
 
 		@Override
@@ -137,24 +136,24 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Only the item type survives; the stack's count and metadata are dropped.
-			return new ItemStack(Blocks.field_150325_L, (int) (1), (int) (0)).func_77973_b();
+			return new ItemStack(Blocks.field_150325_L, 1, 0).func_77973_b();
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184639_G() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.ambient"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.llama.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+		public SoundEvent func_184615_bR() {
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.sheep.death"));
 		}
 
@@ -205,9 +204,9 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
 				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((float) 40);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(40.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((float) 14.0);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(14.0);
 		}
 
 		/**
@@ -221,12 +220,12 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 		public void func_82196_d(EntityLivingBase target, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = (target.field_70163_u + (double) target.func_70047_e() - 1.1D);
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d3 = target.field_70161_v - this.field_70161_v;
 			// The vertical aim is raised by 0.2 times the horizontal distance to offset the drop.
 			// A target 6 and 8 blocks away on x and z is 10 blocks off, so the arc is raised by 2.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3,
 					1.6F, 12.0F);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -1,7 +1,6 @@
 package net.mcreator.adventure_world;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -36,7 +35,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -58,10 +56,10 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 	public void initElements() {
 		// The suppliers defer building each entry until the collection is consumed; tracker(64, 1,
 		// true) gives range, update interval and velocity updates.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("adventure_world", "endunicorn"), ENTITYID).name("endunicorn").tracker(64, 1, true)
 				.egg(-2502279, -12505279).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("adventure_world", "entitybulletendunicorn"), ENTITYID_RANGED).name("entitybulletendunicorn")
 				.tracker(64, 1, true).build());
 	}
@@ -90,7 +88,7 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorUnicornShootEnd.block, (int) (1));
+				return new ItemStack(MCreatorUnicornShootEnd.block, 1);
 			}
 		});
 	}
@@ -110,7 +108,7 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[]{}));
 			field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25, 20, 10.0F));
 		}
@@ -127,19 +125,19 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.angry"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
@@ -224,7 +222,7 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 		public void func_82196_d(EntityLivingBase entity, float flval) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + (double) entity.func_70047_e() - 1.1;
+			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
 			double d1 = entity.field_70165_t - field_70165_t;
 			double d3 = entity.field_70161_v - field_70161_v;
 			// The vertical term is measured from the arrow's own height and raised by 0.2 times a

@@ -19,7 +19,7 @@ public class MCreatorFoods extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPepper0.block, (int) (1));
+			return new ItemStack(MCreatorPepper0.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -58,7 +58,7 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Looked up by name at init, after biomes are registered; if nothing is registered under
 		// this name, the array holds null.
-		Biome[] spawnBiomes = {(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
+		Biome[] spawnBiomes = {Biome.field_185377_q.func_82594_a(new ResourceLocation("swampland"))};
 		// Spawn weight 35, in groups of 2 to 4, counted against the creature category cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 35, 2, 4, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -69,7 +69,7 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 		// Client only, because the renderer classes do not exist on a dedicated server. The shadow
 		// radius is 0.6.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelFrogish(), (float) (0.6)) {
+				renderManager -> new RenderLiving(renderManager, new ModelFrogish(), 0.6f) {
 					// Every instance uses the same texture sheet, whatever the entity's state.
 					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("adventure_world:textures/frogish-texturemap.png");
@@ -81,12 +81,12 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 
 		public EntityCustom(World worldIn) {
 			super(worldIn);
-			func_70105_a((float) 0.6f, (float) 1.8f);
+			func_70105_a(0.6f, 1.8f);
 			this.field_70728_aV = 6;
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers win when tasks conflict, so wandering outranks swimming here.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
@@ -105,22 +105,22 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrogishMeat.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorFrogishMeat.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.slime.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.shulker.death"));
 		}
 
 		@Override
@@ -179,13 +179,13 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 			// attribute this entity lacks is skipped instead of throwing.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.4);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.4);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 18);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(18.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 
 	}

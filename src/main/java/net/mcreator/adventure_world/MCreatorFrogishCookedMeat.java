@@ -36,11 +36,11 @@ public class MCreatorFrogishCookedMeat extends Elementsadventure_world.ModElemen
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
 			// Restores 7 hunger with a saturation modifier of 0.3; true marks it as wolf food.
-			super((int) (7), (float) 0.3, (boolean) (true));
+			super(7, 0.3f, true);
 			func_77655_b("frogishcookedmeat");
 			setRegistryName("frogishcookedmeat");
 			func_77637_a(MCreatorFoods.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

@@ -14,7 +14,7 @@ public class MCreatorFrogishCookedMeatCraft extends Elementsadventure_world.ModE
 	public void init(FMLInitializationEvent event) {
 		// One raw meat smelts into one cooked meat for 2 experience. Both holders must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrogishMeat.block, (int) (1)),
-				new ItemStack(MCreatorFrogishCookedMeat.block, (int) (1)), (float) 2);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrogishMeat.block, 1),
+				new ItemStack(MCreatorFrogishCookedMeat.block, 1), 2f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGrilledMooshroomcraft extends Elementsadventure_world.ModEl
 	public void init(FMLInitializationEvent event) {
 		// One of three smelting routes to the same grilled item; each gives one output per input
 		// and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, (int) (1)),
-				new ItemStack(MCreatorGrilledMooshroom.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1),
+				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorGrilledMooshroomcraft2 extends Elementsadventure_world.ModE
 	public void init(FMLInitializationEvent event) {
 		// Second input for the same grilled output, with the same count and experience as the
 		// other two routes.
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, (int) (1)),
-				new ItemStack(MCreatorGrilledMooshroom.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1),
+				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
 	}
 }

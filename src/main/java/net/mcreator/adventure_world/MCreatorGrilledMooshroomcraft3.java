@@ -13,7 +13,7 @@ public class MCreatorGrilledMooshroomcraft3 extends Elementsadventure_world.ModE
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Third route to the grilled item, taking this mod's own block as input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMooshroomWhite.block, (int) (1)),
-				new ItemStack(MCreatorGrilledMooshroom.block, (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMooshroomWhite.block, 1),
+				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorHalloweenEvent extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Blocks.field_150428_aP, (int) (1));
+			return new ItemStack(Blocks.field_150428_aP, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -1,7 +1,6 @@
 package net.mcreator.adventure_world;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,7 +27,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +47,7 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 	@Override
 	public void initElements() {
 		elements.entities.add(
-				(Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+				() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 						.id(new ResourceLocation("adventure_world", "hellbunny"), ENTITYID).name("hellbunny").tracker(64, 1, true)
 						.egg(-65536, -1289646).build());
 	}
@@ -89,7 +87,7 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// The hurt-by-target task goes into a different list from the four tasks above. Its
 			// true argument makes it call nearby allies, and the empty Class array excludes no
 			// types.
@@ -102,19 +100,19 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMagmaTear.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMagmaTear.block, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.blaze.death"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.rabbit.death"));
 		}
 
 		@Override
@@ -271,12 +269,12 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 			// block2's constructor tilt is replaced every time this runs. block11 and block7 share
 			// cos(f) with opposite signs, so they swing against each other. With f1 = 0, all four
 			// angles are 0.
-			this.block11.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * -1f * f1;
-			this.block7.field_78795_f = MathHelper.func_76134_b((float) (f * 1f)) * 1f * f1;
+			this.block11.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.block7.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// The π offset puts block2 in opposite phase to block1: at f = 0, block1 gets f1 and
 			// block2 gets -f1. The factors 2f and 0.5f cancel to 1.
 			this.block2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 2f * f1 * 0.5f;
-			this.block1.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f)) * 2f * f1 * 0.5f;
+			this.block1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}
 

@@ -53,9 +53,9 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		Biome[] spawnBiomes = new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
+		Biome[] spawnBiomes = new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("jungle_edge"))};
 		// Spawn weight 30, with groups of 5 to 30, as a CREATURE in the three jungle biomes.
 		EntityRegistry.addSpawn(EntityCustom.class, 30, 5, 30, EnumCreatureType.CREATURE, spawnBiomes);
 	}
@@ -263,22 +263,22 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeafewCarnivorousTooth.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLeafewCarnivorousTooth.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -351,7 +351,7 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 		}
 
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, (int) (1)).func_77973_b(), (int) (1));
+			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -1,7 +1,6 @@
 package net.mcreator.adventure_world;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBase;
@@ -34,7 +33,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -56,10 +54,10 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 	@Override
 	public void initElements() {
 		// Each entry is built only when its Supplier is called, not when it is added to the list.
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("adventure_world", "leafewadultfield"), ENTITYID).name("leafewadultfield").tracker(64, 1, true)
 				.egg(-26113, -205).build());
-		elements.entities.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
+		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityArrowCustom.class)
 				.id(new ResourceLocation("adventure_world", "entitybulletleafewadultfield"), ENTITYID_RANGED).name("entitybulletleafewadultfield")
 				.tracker(64, 1, true).build());
 	}
@@ -89,7 +87,7 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The null item never reaches the screen as a stack, because func_177082_d is
 			// overridden to return one MCreatorFlowers.block.
-			return new RenderSnowball<EntityArrowCustom>(renderManager, null, (Minecraft.func_71410_x().func_175599_af())) {
+			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
 					return new ItemStack(MCreatorFlowers.block, 1);
@@ -253,7 +251,7 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1.0));
 			field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			// This goes into field_70715_bh, a different list from the movement tasks, so its
 			// priority 5 is ranked only against other targeting tasks.
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
@@ -268,16 +266,16 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeafewFieldPetal.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorLeafewFieldPetal.block, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 		protected float func_70599_aP() {
 			return 1;
@@ -316,13 +314,13 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			// Each attribute is set only if it exists on this entity, and a missing one is skipped
 			// without error.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.5);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 25);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(25.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 5);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5.0);
 		}
 		/**
 		 * This is left empty, so the arms pose is ignored.
@@ -336,20 +334,20 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's field_70163_u plus func_70047_e(), measured
 			// from the arrow's own starting height.
-			double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
 			double d1 = target.field_70165_t - this.field_70165_t;
 			double d2 = target.field_70161_v - this.field_70161_v;
 			// Longer shots are aimed higher because the vertical part adds 0.2 of the horizontal
 			// distance. For example, d1 = 6 and d2 = 8 give a distance of 10, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F,
-					(float) (12));
+			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F,
+					12f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		/**
 		 * A rare drop is always one MCreatorLeafewLeaf.block item.
 		 */
 		protected void dropRareDrop(int p_70600_1_) {
-			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -37,12 +37,12 @@ public class MCreatorLollipop extends Elementsadventure_world.ModElement {
 		public ItemFoodCustom() {
 			// Same hunger and saturation as the cooked frogish meat, but false means wolves cannot
 			// eat it.
-			super((int) (7), (float) 0.3, (boolean) (false));
+			super(7, 0.3f, false);
 			func_77655_b("lollipop");
 			setRegistryName("lollipop");
 			// No tab is set, so the item appears in no creative tab.
 			func_77637_a(null);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

@@ -15,7 +15,7 @@ public class MCreatorMiniCactusCraft extends Elementsadventure_world.ModElement 
 	public void init(FMLInitializationEvent event) {
 		// The output uses damage value 2 of the vanilla item, which selects its variant; the
 		// recipe gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorMiniCactus.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (1), (int) 2), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(MCreatorMiniCactus.block, 1),
+				new ItemStack(Items.field_151100_aR, 1, 2), 1f);
 	}
 }

@@ -53,8 +53,8 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] vanillaBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("extreme_hills")),
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("smaller_extreme_hills"))};
 		// Spawn weight 45, in groups of 1 to 3, under the creature cap.
 		EntityRegistry.addSpawn(EntityCustom.class, 45, 1, 3, EnumCreatureType.CREATURE, vanillaBiomes);
 	}
@@ -76,7 +76,7 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 	public static class EntityCustom extends EntityCreature {
 		public EntityCustom(World world) {
 			super(world);
-			func_70105_a((float) 0.6, (float) 1.8);
+			func_70105_a(0.6f, 1.8f);
 			field_70728_aV = 10;
 			field_70178_ae = false;
 			func_94061_f(false);
@@ -100,24 +100,24 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only so its item can be read back, so its count has no
 			// effect.
-			return new ItemStack(MCreatorMoonPowder.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorMoonPowder.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); //sound when the moonwolf is alive
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); //sound when hurt
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
+			return SoundEvent.field_187505_a
 					.func_82594_a(new ResourceLocation("")); //sound when the moonwolf dies
 		}
 
@@ -208,34 +208,34 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 			field_78090_t = 64;
 			field_78089_u = 32;
 			block12 = new ModelRenderer(this, 25, 12);
-			block12.func_78793_a((float) -1.5, (float) 1.3, (float) 11.5);
+			block12.func_78793_a(-1.5f, 1.3f, 11.5f);
 			block12.func_78790_a(0.0f, 0.0f, 0.0f, 3, 5, 2, 0.0f);
 			block8 = new ModelRenderer(this, 0, 12);
-			block8.func_78793_a((float) -1, (float) 13.5, (float) -7);
-			block8.func_78790_a((float) -0.5, 0.0f, (float) -5, 3, 3, 3, 0.0f);
+			block8.func_78793_a(-1f, 13.5f, -7f);
+			block8.func_78790_a(-0.5f, 0.0f, -5f, 3, 3, 3, 0.0f);
 			block1 = new ModelRenderer(this, 0, 0);
-			block1.func_78793_a((float) 0.5, (float) 17, (float) -4);
-			block1.func_78790_a(0.0f, 0.0f, (float) -1, 2, 7, 2, 0.0f);
+			block1.func_78793_a(0.5f, 17f, -4f);
+			block1.func_78790_a(0.0f, 0.0f, -1f, 2, 7, 2, 0.0f);
 			block5 = new ModelRenderer(this, 0, 19);
-			block5.func_78793_a((float) -4, (float) 14, (float) -3);
-			block5.func_78790_a(0.0f, (float) -3, (float) -3, 8, 6, 7, 0.0f);
+			block5.func_78793_a(-4f, 14f, -3f);
+			block5.func_78790_a(0.0f, -3f, -3f, 8, 6, 7, 0.0f);
 			// 1.5707963 rad is 90 degrees.
-			setRotateAngle(block5, (float) 1.5707963267948966, (float) 0, (float) 0);
+			setRotateAngle(block5, 1.5707963267948966f, 0f, 0f);
 			block6 = new ModelRenderer(this, 31, 18);
-			block6.func_78793_a((float) -3, (float) 10.5, 0.0f);
+			block6.func_78793_a(-3f, 10.5f, 0.0f);
 			block6.func_78790_a(0.0f, 0.0f, 0.0f, 6, 6, 8, 0.0f);
 			block7 = new ModelRenderer(this, 46, 9);
 			block7.func_78793_a(-1f, 13.5f, -7f);
 			// The 6x6x3 box at u=46 needs 2*(3+6)=18 columns, ending exactly at 64.
 			block7.func_78790_a(-2f, -3f, -2f, 6, 6, 3, 0.0f);
 			block3 = new ModelRenderer(this, 0, 0);
-			block3.func_78793_a((float) 0.5, 16f, (float) 5.5);
+			block3.func_78793_a(0.5f, 16f, 5.5f);
 			block3.func_78790_a(0.0f, 0.0f, 0.0f, 2, 8, 2, 0.0f);
 			block4 = new ModelRenderer(this, 0, 0);
-			block4.func_78793_a((float) -2.5, 16f, (float) 5.5);
+			block4.func_78793_a(-2.5f, 16f, 5.5f);
 			block4.func_78790_a(0.0f, 0.0f, 0.0f, 2, 8, 2, 0.0f);
 			block2 = new ModelRenderer(this, 0, 0);
-			block2.func_78793_a((float) -2.5, (float) 17, -5f);
+			block2.func_78793_a(-2.5f, 17f, -5f);
 			block2.func_78790_a(0.0f, 0.0f, 0.0f, 2, 7, 2, 0.0f);
 			block10 = new ModelRenderer(this, 15, 0);
 			block10.func_78793_a(-1f, 11f, -7f);
@@ -243,12 +243,12 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 			// 0.34906584 rad is 20 degrees. block9 uses the mirrored -20.
 			setRotateAngle(block10, 0.0f, 0.0f, 0.34906584f);
 			block11 = new ModelRenderer(this, 29, 0);
-			block11.func_78793_a((float) -1.5, 5f, (float) 11.8);
+			block11.func_78793_a(-1.5f, 5f, 11.8f);
 			block11.func_78790_a(0.0f, 0.0f, 0.0f, 3, 8, 2, 0.0f);
 			// -0.6981317 rad is -40 degrees.
 			setRotateAngle(block11, -0.6981317f, 0.0f, 0.0f);
 			block9 = new ModelRenderer(this, 15, 0);
-			block9.func_78793_a((float) -1, (float) 11.5, (float) -7);
+			block9.func_78793_a(-1f, 11.5f, -7f);
 			block9.func_78790_a(-2f, -5f, 0.0f, 2, 4, 1, 0.0f);
 			setRotateAngle(block9, 0.0f, 0.0f, -0.34906584f);
 		}

@@ -85,7 +85,7 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorUnicornShootNether.block, (int) (1));
+						return new ItemStack(MCreatorUnicornShootNether.block, 1);
 					}
 				});
 	}
@@ -272,7 +272,7 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, true, new Class[0]));
 			// Approach speed 1.25, one shot every 20 ticks, from at most 10 blocks.
 			this.field_70714_bg.func_75776_a(1, new EntityAIAttackRanged(this, 1.25D, 20, 10.0F));
@@ -288,15 +288,15 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.angry"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.horse.death"));
 		}
 
 		@Override

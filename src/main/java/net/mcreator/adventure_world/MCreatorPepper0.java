@@ -44,7 +44,7 @@ public class MCreatorPepper0 extends Elementsadventure_world.ModElement {
 			func_77655_b(name);
 			setRegistryName(name);
 			func_77637_a(MCreatorFoods.tab);
-			func_77625_d((int) (64));
+			func_77625_d(64);
 		}
 
 		@Override

@@ -18,7 +18,7 @@ public class MCreatorPlants extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHellCarrotBlock.block, (int) (1));
+			return new ItemStack(MCreatorHellCarrotBlock.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

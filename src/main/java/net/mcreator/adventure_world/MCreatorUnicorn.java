@@ -88,7 +88,7 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorUnicornShoot.block, (int) (1));
+					return new ItemStack(MCreatorUnicornShoot.block, 1);
 				}
 			};
 		});
@@ -210,11 +210,11 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 			// The offset and pivot translations are undone in reverse after the scale, so the 1.4
 			// widening on x and z happens around the horn's own pivot and the horn stays attached
 			// to the head.
-			GlStateManager.func_179109_b((float) horn.field_82906_o, (float) horn.field_82908_p, (float) horn.field_82907_q);
+			GlStateManager.func_179109_b(horn.field_82906_o, horn.field_82908_p, horn.field_82907_q);
 			GlStateManager.func_179109_b(horn.field_78800_c * f5, horn.field_78797_d * f5, horn.field_78798_e * f5);
 			GlStateManager.func_179139_a(1.4D, 1.0D, 1.4D);
-			GlStateManager.func_179109_b((float) (-horn.field_82906_o), (float) (-horn.field_82908_p), (float) (-horn.field_82907_q));
-			GlStateManager.func_179109_b((float) (-horn.field_78800_c * f5), (float) (-horn.field_78797_d * f5), (float) (-horn.field_78798_e * f5));
+			GlStateManager.func_179109_b(-horn.field_82906_o, -horn.field_82908_p, -horn.field_82907_q);
+			GlStateManager.func_179109_b(-horn.field_78800_c * f5, -horn.field_78797_d * f5, -horn.field_78798_e * f5);
 			horn.func_78785_a(f5);
 			// Restoring the matrix saved before the translations keeps the horn's scale from
 			// reaching bb, which renders after it.
