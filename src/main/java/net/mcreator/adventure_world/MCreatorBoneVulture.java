@@ -240,7 +240,6 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			// The procedure gets only position and world, passed by string key, not the entity.
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
@@ -253,9 +252,6 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorBoneVulturePlayerCollidesWithThisEntity.executeProcedure($_dependencies);

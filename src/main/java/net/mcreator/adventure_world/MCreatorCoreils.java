@@ -134,7 +134,6 @@ public class MCreatorCoreils extends Elementsadventure_world.ModElement {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
-			EntityCustom custom = this;
 	
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 	

@@ -44,9 +44,6 @@ public class MCreatorCoreilsHelmet extends Elementsadventure_world.ModElement {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
-				int i = (int) entity.field_70165_t;
-				int j = (int) entity.field_70163_u;
-				int k = (int) entity.field_70161_v;
 				{
 					// The procedure gets only the "entity" key, and the key must match what it
 					// reads. This runs on every armor tick while the helmet is worn.

@@ -170,7 +170,6 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			int i = MathHelper.func_76128_c(this.field_70165_t);
 			int j = MathHelper.func_76128_c(this.field_70163_u);
 			int k = MathHelper.func_76128_c(this.field_70161_v);
-			Entity entity = this;
 			{
 				HashMap $_dependencies = new HashMap<>();
 				$_dependencies.put("x", i);
@@ -187,10 +186,6 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			// counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemstack = entity.func_184586_b(hand);
 			return true;
 		}
 

@@ -163,7 +163,6 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = this;
 			{
 				// The procedure receives values only through these string keys, so renaming a key
 				// cuts off that value.
@@ -181,10 +180,6 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 			// The superclass result is discarded and the method always reports true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			sourceentity.func_184586_b(hand);
 			return true;
 		}
 

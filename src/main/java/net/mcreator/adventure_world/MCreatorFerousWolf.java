@@ -135,9 +135,6 @@ public class MCreatorFerousWolf extends Elementsadventure_world.ModElement {
 			// Runs repeatedly while the player keeps touching it, so the procedure can fire many
 			// ticks in a row. Only the player is passed.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			HashMap<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			MCreatorFerousWolfPlayerCollidesWithThisEntity.executeProcedure($_dependencies);

@@ -135,9 +135,6 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 			// The parent call runs first. The procedure then receives only the colliding player
 			// under the key "entity", not this mob.
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
@@ -273,7 +270,7 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 			this.block7.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
 			// The π offset puts block2 in opposite phase to block1: at f = 0, block1 gets f1 and
 			// block2 gets -f1. The factors 2f and 0.5f cancel to 1.
-			this.block2.field_78795_f = MathHelper.func_76134_b((float) (f * 0.6662f + (float) Math.PI)) * 2f * f1 * 0.5f;
+			this.block2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
 			this.block1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
 		}
 	}

@@ -307,7 +307,6 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
-			Entity entity = this;
 			{
 				// The procedure reads its inputs from this map by key, so the key strings must
 				// match what it expects exactly.
@@ -323,9 +322,6 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 		@Override
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// Only the colliding player is handed on; the procedure gets no position.

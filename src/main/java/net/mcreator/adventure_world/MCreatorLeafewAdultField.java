@@ -299,7 +299,6 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			final int x = MathHelper.func_76128_c(field_70165_t);
 			final int y = MathHelper.func_76128_c(field_70163_u);
 			final int z = MathHelper.func_76128_c(field_70161_v);
-			EntityCustom blocafterkilling = this;
 			// The procedure gets only this map: the floored position and field_70170_p under
 			// these four keys.
 			HashMap<String, Object> $_dependencies = new HashMap<>();

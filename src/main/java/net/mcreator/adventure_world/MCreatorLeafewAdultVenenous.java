@@ -174,7 +174,6 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 			   int x = MathHelper.func_76128_c(field_70165_t);
 			   int y = MathHelper.func_76128_c(field_70163_u);
 			   int z = MathHelper.func_76128_c(field_70161_v);
-			   final EntityCustom custom = this;
 			   HashMap<String, Object> $_dependencies = new HashMap<>();
 			   $_dependencies.put("x", x);
 			   $_dependencies.put("y", y);
@@ -187,9 +186,6 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 	   @Override
 	   public void func_70100_b_(EntityPlayer entity) {
 		   super.func_70100_b_(entity);
-		   int x = (int) field_70165_t;
-		   int y = (int) field_70163_u;
-		   int z = (int) field_70161_v;
 		   HashMap<String, Object> $_dependencies = new HashMap<>();
 		   $_dependencies.put("entity", entity);
 		   MCreatorThornBulletHitsPlayer.executeProcedure($_dependencies);

@@ -320,7 +320,6 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 			int x = MathHelper.func_76128_c(field_70165_t);
 			int y = MathHelper.func_76128_c(field_70163_u);
 			int z = MathHelper.func_76128_c(field_70161_v);
-			Entity entity = this;
 			{
 				// Keys are plain strings, so a misspelt key is not caught at compile time.
 				HashMap<String, Object> $_dependencies = new HashMap<>();
@@ -338,12 +337,6 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 			// super returned, so the click always counts as handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			{
-				ItemStack $_itemstack = entity.func_184586_b(hand);
-			}
 			return true;
 		}
 

@@ -301,7 +301,6 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = MathHelper.func_76128_c(this.field_70163_u);
 				int z = MathHelper.func_76128_c(this.field_70161_v);
-				Entity entity = this;
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				// The procedure receives only x, y, z and world.
 				$_dependencies.put("x", x);
@@ -318,10 +317,6 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 			// handled.
 			super.func_184645_a(entity, hand);
 			entity.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			entity.func_184586_b(hand);
 			return true;
 		}
 
