@@ -138,12 +138,12 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 			int z = MathHelper.func_76128_c(field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorAncientMooshRoomCowEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorAncientMooshRoomCowEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -151,9 +151,9 @@ public class MCreatorAncientMooshRoomCow extends Elementsadventure_world.ModElem
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAncientMooshRoomCowPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorAncientMooshRoomCowPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

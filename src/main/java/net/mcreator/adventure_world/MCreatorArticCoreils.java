@@ -135,15 +135,15 @@ public class MCreatorArticCoreils extends Elementsadventure_world.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 	
-			HashMap<String, Object> $_dependencies = new HashMap<>();
+			HashMap<String, Object> dependencies = new HashMap<>();
 	
 			// These key names are the contract with MCreatorCoreilsMobDies.executeProcedure and
 			// must match what it reads.
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorCoreilsMobDies.executeProcedure($_dependencies);
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorCoreilsMobDies.executeProcedure(dependencies);
 		}
 
 		@Override

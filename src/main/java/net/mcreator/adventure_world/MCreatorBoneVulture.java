@@ -222,7 +222,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 		/**
 		 * Empty body: the inherited handling for this call is replaced by nothing.
 		 */
-		public void func_180430_e(float l, float i1) {
+		public void func_180430_e(float distance, float damageMultiplier) {
 		}
 
 		@Override
@@ -241,20 +241,20 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			int y = MathHelper.func_76128_c(this.field_70163_u);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			// The procedure gets only position and world, passed by string key, not the entity.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", this.field_70170_p);
-			MCreatorBoneVultureEntityDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", this.field_70170_p);
+			MCreatorBoneVultureEntityDies.executeProcedure(dependencies);
 		}
 
 		@Override
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorBoneVulturePlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorBoneVulturePlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -273,18 +273,18 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_191986_a(float p_191986_1_, float p_191986_2_, float p_191986_3_) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// The first two branches apply a fixed 0.02 acceleration and damp motion by 0.8 or 0.5
 			// per call. Their early return skips the limb-swing update at the end.
 			if (this.func_70090_H()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.8D;
 				this.field_70181_x *= 0.8D;
 				this.field_70179_y *= 0.8D;
 				return;
 			} else if (this.func_180799_ab()) {
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, 0.02F);
+				this.func_191958_b(strafe, vertical, forward, 0.02F);
 				this.func_70091_d(MoverType.SELF, this.field_70159_w, this.field_70181_x, this.field_70179_y);
 				this.field_70159_w *= 0.5D;
 				this.field_70181_x *= 0.5D;
@@ -303,7 +303,7 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 				// Acceleration on the ground scales with the cube of friction: slipperiness 0.6
 				// gives f = 0.546 and f1 ≈ 0.016/0.163 ≈ 0.098.
 				float f1 = 0.016F / (f * f * f);
-				this.func_191958_b(p_191986_1_, p_191986_2_, p_191986_3_, this.field_70122_E ? f1 : 0.02F);
+				this.func_191958_b(strafe, vertical, forward, this.field_70122_E ? f1 : 0.02F);
 				f = 0.91F;
 				if (this.field_70122_E) {
 					BlockPos underPos = new BlockPos(MathHelper.func_76128_c(this.field_70165_t), MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b) - 1, MathHelper.func_76128_c(this.field_70161_v));
@@ -443,13 +443,10 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			block3.func_78785_a(f5);
 		}
 
-		/**
-		 * The parameter name shadows the ModelRenderer type inside this method.
-		 */
-		public void setRotateAngle(ModelRenderer ModelRenderer, float x, float y, float z) {
-			ModelRenderer.field_78795_f = x;
-			ModelRenderer.field_78796_g = y;
-			ModelRenderer.field_78808_h = z;
+		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
 		}
 
 		@Override

@@ -35,20 +35,20 @@ public class MCreatorCopperArmor extends Elementsadventure_world.ModElement {
 		// One material is shared by all four pieces. Reductions are indexed boots, legs, chest,
 		// helmet, so the chest gets 7 and the helmet 4. Durability 350 is a multiplier: a helmet
 		// lasts 11 × 350 = 3850 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COPPERARMOR", "adventure_world:copperarmor", 350,
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COPPERARMOR", "adventure_world:copperarmor", 350,
 				new int[]{4, 6, 7, 4}, 11, null, 0);
 		// Each entry is a lambda, so no item is built here, only when it is invoked.
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD).func_77655_b("copperarmorhelmet").setRegistryName("copperarmorhelmet")
 						.func_77637_a(MCreatorItems.tab));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
+				.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST).func_77655_b("copperarmorbody").setRegistryName("copperarmorbody")
 						.func_77637_a(MCreatorItems.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS).func_77655_b("copperarmorlegs").setRegistryName("copperarmorlegs")
 						.func_77637_a(MCreatorItems.tab));
 		elements.items.add(
-				() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
+				() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET).func_77655_b("copperarmorboots").setRegistryName("copperarmorboots")
 						.func_77637_a(MCreatorItems.tab));
 	}
 

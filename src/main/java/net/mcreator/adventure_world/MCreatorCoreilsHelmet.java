@@ -38,18 +38,18 @@ public class MCreatorCoreilsHelmet extends Elementsadventure_world.ModElement {
 	public void initElements() {
 		// The array gives armor points per slot; the helmet reads one entry. 200 scales
 		// durability, 10 is enchantability, and toughness is 0.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COREILSHELMET",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("COREILSHELMET",
 				"adventure_world:coreilsarmor", 200, new int[] { 2, 5, 6, 5 }, 10, null, 0F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD) {
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
 				super.onArmorTick(world, entity, itemstack);
 				{
 					// The procedure gets only the "entity" key, and the key must match what it
 					// reads. This runs on every armor tick while the helmet is worn.
-					HashMap $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					MCreatorCoreilsHelmetHelmetTickEvent.executeProcedure($_dependencies);
+					HashMap<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					MCreatorCoreilsHelmetHelmetTickEvent.executeProcedure(dependencies);
 				}
 			}
 		}.func_77655_b("coreilshelmethelmet").setRegistryName("coreilshelmethelmet")

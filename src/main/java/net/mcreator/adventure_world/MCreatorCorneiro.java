@@ -167,16 +167,16 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 			// Parent death handling runs before the procedure. The position is floored, so
 			// x = -0.5 becomes -1.
 			super.func_70645_a(source);
-			int i = MathHelper.func_76128_c(this.field_70165_t);
-			int j = MathHelper.func_76128_c(this.field_70163_u);
-			int k = MathHelper.func_76128_c(this.field_70161_v);
+			int x = MathHelper.func_76128_c(this.field_70165_t);
+			int y = MathHelper.func_76128_c(this.field_70163_u);
+			int z = MathHelper.func_76128_c(this.field_70161_v);
 			{
-				HashMap $_dependencies = new HashMap<>();
-				$_dependencies.put("x", i);
-				$_dependencies.put("y", j);
-				$_dependencies.put("z", k);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorCorneiroMobDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorCorneiroMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -212,7 +212,7 @@ public class MCreatorCorneiro extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(this.field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;

@@ -166,12 +166,12 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 			{
 				// The procedure receives values only through these string keys, so renaming a key
 				// cuts off that value.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorUnicornEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorUnicornEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -214,7 +214,7 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 		 * Builds one projectile aimed at the given entity and adds it to this entity's world.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float flval) {
+		public void func_82196_d(EntityLivingBase entity, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
 			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;

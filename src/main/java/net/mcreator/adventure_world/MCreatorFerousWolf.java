@@ -135,9 +135,9 @@ public class MCreatorFerousWolf extends Elementsadventure_world.ModElement {
 			// Runs repeatedly while the player keeps touching it, so the procedure can fire many
 			// ticks in a row. Only the player is passed.
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorFerousWolfPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorFerousWolfPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 		}
 
 		@Override

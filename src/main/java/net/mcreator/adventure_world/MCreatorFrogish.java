@@ -147,13 +147,13 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The procedure receives only the coordinates and the world, not the entity.
-				MCreatorFrogishEntityDies.executeProcedure($_dependencies);
+				MCreatorFrogishEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -163,9 +163,9 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorFrogishPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorFrogishPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 

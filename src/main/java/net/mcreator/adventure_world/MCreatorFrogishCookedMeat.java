@@ -44,7 +44,7 @@ public class MCreatorFrogishCookedMeat extends Elementsadventure_world.ModElemen
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 		}

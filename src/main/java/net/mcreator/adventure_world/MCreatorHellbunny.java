@@ -136,9 +136,9 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 			// under the key "entity", not this mob.
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorHellbunnyPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorHellbunnyPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 

@@ -146,7 +146,7 @@ public class MCreatorLeafew extends Elementsadventure_world.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
 		}
 

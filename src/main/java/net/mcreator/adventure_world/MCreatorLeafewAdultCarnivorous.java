@@ -310,12 +310,12 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 			{
 				// The procedure reads its inputs from this map by key, so the key strings must
 				// match what it expects exactly.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MCreatorLeafewsDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MCreatorLeafewsDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -323,10 +323,10 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 		public void func_70100_b_(final EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// Only the colliding player is handed on; the procedure gets no position.
-				$_dependencies.put("entity", entity);
-				MCreatorLeafewAdultCarnivorousPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				MCreatorLeafewAdultCarnivorousPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 
@@ -346,7 +346,7 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(7);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
 		}
 

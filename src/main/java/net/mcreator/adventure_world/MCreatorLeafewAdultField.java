@@ -301,12 +301,12 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			final int z = MathHelper.func_76128_c(field_70161_v);
 			// The procedure gets only this map: the floored position and field_70170_p under
 			// these four keys.
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("x", x);
-			$_dependencies.put("y", y);
-			$_dependencies.put("z", z);
-			$_dependencies.put("world", field_70170_p);
-			MCreatorLeafewsDies.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("x", x);
+			dependencies.put("y", y);
+			dependencies.put("z", z);
+			dependencies.put("world", field_70170_p);
+			MCreatorLeafewsDies.executeProcedure(dependencies);
 		}
 		protected void func_110147_ax() {
 			super.func_110147_ax();
@@ -327,7 +327,7 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 		public void func_184724_a(boolean swingingArms) {
 		}
 		@Override
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			// The arrow is built with this entity as shooter, so its start height in the line
 			// below follows this entity's position.
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
@@ -345,7 +345,7 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 		/**
 		 * A rare drop is always one MCreatorLeafewLeaf.block item.
 		 */
-		protected void dropRareDrop(int p_70600_1_) {
+		protected void dropRareDrop(int chance) {
 			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
 		}
 	}

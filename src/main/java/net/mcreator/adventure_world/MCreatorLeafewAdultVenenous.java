@@ -174,21 +174,21 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 			   int x = MathHelper.func_76128_c(field_70165_t);
 			   int y = MathHelper.func_76128_c(field_70163_u);
 			   int z = MathHelper.func_76128_c(field_70161_v);
-			   HashMap<String, Object> $_dependencies = new HashMap<>();
-			   $_dependencies.put("x", x);
-			   $_dependencies.put("y", y);
-			   $_dependencies.put("z", z);
-			   $_dependencies.put("world", field_70170_p);
-			   MCreatorLeafewsDies.executeProcedure($_dependencies);
+			   HashMap<String, Object> dependencies = new HashMap<>();
+			   dependencies.put("x", x);
+			   dependencies.put("y", y);
+			   dependencies.put("z", z);
+			   dependencies.put("world", field_70170_p);
+			   MCreatorLeafewsDies.executeProcedure(dependencies);
 		   }
 	   }
 
 	   @Override
 	   public void func_70100_b_(EntityPlayer entity) {
 		   super.func_70100_b_(entity);
-		   HashMap<String, Object> $_dependencies = new HashMap<>();
-		   $_dependencies.put("entity", entity);
-		   MCreatorThornBulletHitsPlayer.executeProcedure($_dependencies);
+		   HashMap<String, Object> dependencies = new HashMap<>();
+		   dependencies.put("entity", entity);
+		   MCreatorThornBulletHitsPlayer.executeProcedure(dependencies);
 	   }
 
 	   @Override
@@ -219,7 +219,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 	   }
 
 	   @Override
-	   public void func_82196_d(EntityLivingBase target, float flval) {
+	   public void func_82196_d(EntityLivingBase target, float power) {
 		   MCreatorLeafewAdultVenenous.EntityArrowCustom entityarrow = new MCreatorLeafewAdultVenenous.EntityArrowCustom(field_70170_p, this);
 		   // The aim point is the target's field_70163_u plus func_70047_e(), lowered by 1.1.
 		   double d0 = (target.field_70163_u + target.func_70047_e()) - 1.1;

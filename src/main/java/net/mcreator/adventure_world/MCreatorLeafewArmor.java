@@ -44,17 +44,17 @@ public class MCreatorLeafewArmor extends Elementsadventure_world.ModElement {
         // Durability factor 300, enchantability 10, toughness 0. The protection array runs feet,
         // legs, chest, head, so boots give 3, leggings 6, chestplate 6 and helmet 3, 18 in all. A
         // piece's durability is the factor times 13, 15, 16 or 11, so the helmet lasts 3300.
-        ItemArmor.ArmorMaterial enuma = EnumHelper
+        ItemArmor.ArmorMaterial material = EnumHelper
                 .addArmorMaterial("LEAFEWARMOR", "adventure_world:leafewarmor", 300, new int[] {3, 6, 6, 3}, 10, null, 0);
 
         // All four suppliers capture this one material, so every piece shares it.
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
                 .func_77655_b("leafewarmorhelmet").setRegistryName("leafewarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
                 .func_77655_b("leafewarmorbody").setRegistryName("leafewarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
                 .func_77655_b("leafewarmorlegs").setRegistryName("leafewarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-        this.elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+        this.elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
                 .func_77655_b("leafewarmorboots").setRegistryName("leafewarmorboots").func_77637_a(CreativeTabs.field_78037_j));
     }
 

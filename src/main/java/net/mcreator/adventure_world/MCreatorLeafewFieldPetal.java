@@ -57,7 +57,7 @@ public class MCreatorLeafewFieldPetal extends Elementsadventure_world.ModElement
 		/**
 		 * Consuming the item plays the eating action.
 		 */
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

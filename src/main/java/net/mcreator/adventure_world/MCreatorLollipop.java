@@ -46,7 +46,7 @@ public class MCreatorLollipop extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 		}

@@ -136,13 +136,13 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			World world = this.field_70170_p;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
 				// The procedure gets only these four keys, with no entity.
-				MCreatorMoonWolfMobDies.executeProcedure($_dependencies);
+				MCreatorMoonWolfMobDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -150,10 +150,10 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// Only the colliding player is passed on, not this mob or its position.
-				MCreatorMoonWolfPlayerCollidesWithThisMob.executeProcedure($_dependencies);
+				MCreatorMoonWolfPlayerCollidesWithThisMob.executeProcedure(dependencies);
 			}
 		}
 

@@ -322,12 +322,12 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 			int z = MathHelper.func_76128_c(field_70161_v);
 			{
 				// Keys are plain strings, so a misspelt key is not caught at compile time.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", field_70170_p);
-				MCreatorUnicornEntityDies.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", field_70170_p);
+				MCreatorUnicornEntityDies.executeProcedure(dependencies);
 			}
 		}
 

@@ -301,13 +301,13 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = MathHelper.func_76128_c(this.field_70163_u);
 				int z = MathHelper.func_76128_c(this.field_70161_v);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
+				HashMap<String, Object> dependencies = new HashMap<>();
 				// The procedure receives only x, y, z and world.
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", this.field_70170_p);
-				MCreatorUnicornEntityDies.executeProcedure($_dependencies);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", this.field_70170_p);
+				MCreatorUnicornEntityDies.executeProcedure(dependencies);
 			}
 		}
 
@@ -339,7 +339,7 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 		public void func_184724_a(boolean swingingArms) {
 		}
 
-		public void func_82196_d(EntityLivingBase target, float flval) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's eye height.
