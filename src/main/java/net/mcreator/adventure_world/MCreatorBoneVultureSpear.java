@@ -21,7 +21,7 @@ public class MCreatorBoneVultureSpear extends Elementsadventure_world.ModElement
 	 * Filled in by the registry after registration; null until then, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:bonevulturespear")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorBoneVultureSpear(Elementsadventure_world instance) {
 		super(instance, 123);
@@ -50,7 +50,7 @@ public class MCreatorBoneVultureSpear extends Elementsadventure_world.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_world:bonevulturespear", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_world:bonevulturespear", "inventory"));
 	}
 
 }

@@ -21,7 +21,7 @@ public class MCreatorCandyCaneSword extends Elementsadventure_world.ModElement {
 	 * Filled in by the registry after registration; null until then, and registerModels reads it.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:candycanesword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCandyCaneSword(Elementsadventure_world instance) {
 		super(instance, 186);
@@ -50,7 +50,7 @@ public class MCreatorCandyCaneSword extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_world:candycanesword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_world:candycanesword", "inventory"));
 	}
 
 }

@@ -12,7 +12,7 @@ public class MCreatorCopperIngotCraft extends Elementsadventure_world.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperIngot.block, 1),
+		GameRegistry.addSmelting(new ItemStack(MCreatorCopperOre.block, 1), new ItemStack(MCreatorCopperIngot.item, 1),
 				3f);
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadventure_world.ModElement.Tag
 public class MCreatorCopperPickaxe extends Elementsadventure_world.ModElement {
 	@GameRegistry.ObjectHolder("adventure_world:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperPickaxe(Elementsadventure_world instance) {
 		super(instance, 80);
@@ -41,7 +41,7 @@ public class MCreatorCopperPickaxe extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:copperpickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadventure_world.ModElement.Tag
 public class MCreatorCopperShovel extends Elementsadventure_world.ModElement {
 	@GameRegistry.ObjectHolder("adventure_world:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperShovel(Elementsadventure_world instance) {
 		super(instance, 82);
@@ -41,7 +41,7 @@ public class MCreatorCopperShovel extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:coppershovel", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadventure_world.ModElement.Tag
 public class MCreatorCopperSword extends Elementsadventure_world.ModElement {
 	@GameRegistry.ObjectHolder("adventure_world:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCopperSword(Elementsadventure_world instance) {
 		super(instance, 79);
@@ -40,7 +40,7 @@ public class MCreatorCopperSword extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:coppersword", "inventory"));
 	}
 }

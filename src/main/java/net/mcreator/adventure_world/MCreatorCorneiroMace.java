@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsadventure_world.ModElement.Tag
 public class MCreatorCorneiroMace extends Elementsadventure_world.ModElement {
 	@GameRegistry.ObjectHolder("adventure_world:corneiromace")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorCorneiroMace(Elementsadventure_world instance) {
 		super(instance, 50);
 	}
@@ -41,7 +41,7 @@ public class MCreatorCorneiroMace extends Elementsadventure_world.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The model name must match the registry name "corneiromace".
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:corneiromace", "inventory"));
 	}
 }

@@ -88,7 +88,7 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 				Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorUnicornShootEnd.block, 1);
+				return new ItemStack(MCreatorUnicornShootEnd.item, 1);
 			}
 		});
 	}

@@ -20,7 +20,7 @@ public class MCreatorFerousWolfDagger extends Elementsadventure_world.ModElement
 	 * Forge fills this field after the item registers; it is null before that.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:ferouswolfdagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFerousWolfDagger(Elementsadventure_world instance) {
 		super(instance, 151);
@@ -43,6 +43,6 @@ public class MCreatorFerousWolfDagger extends Elementsadventure_world.ModElement
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_world:ferouswolfdagger", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_world:ferouswolfdagger", "inventory"));
 	}
 }

@@ -12,14 +12,14 @@ public class MCreatorFoods extends Elementsadventure_world.ModElement {
 	}
 
 	/**
-	 * The icon is built lazily on the client, after MCreatorPepper0.block has been filled; before
+	 * The icon is built lazily on the client, after MCreatorPepper0.item has been filled; before
 	 * that it would be null.
 	 */
 	public static CreativeTabs tab = new CreativeTabs("tabfoods") {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorPepper0.block, 1);
+			return new ItemStack(MCreatorPepper0.item, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

@@ -105,7 +105,7 @@ public class MCreatorFrogish extends Elementsadventure_world.ModElement {
 		 * returned.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorFrogishMeat.block, 1).func_77973_b();
+			return new ItemStack(MCreatorFrogishMeat.item, 1).func_77973_b();
 		}
 
 		@Override

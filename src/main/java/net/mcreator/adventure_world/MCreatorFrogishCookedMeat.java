@@ -17,7 +17,7 @@ public class MCreatorFrogishCookedMeat extends Elementsadventure_world.ModElemen
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:frogishcookedmeat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFrogishCookedMeat(Elementsadventure_world instance) {
 		super(instance, 119);
@@ -30,7 +30,7 @@ public class MCreatorFrogishCookedMeat extends Elementsadventure_world.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:frogishcookedmeat", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

@@ -14,7 +14,7 @@ public class MCreatorFrogishCookedMeatCraft extends Elementsadventure_world.ModE
 	public void init(FMLInitializationEvent event) {
 		// One raw meat smelts into one cooked meat for 2 experience. Both holders must be filled
 		// before init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorFrogishMeat.block, 1),
-				new ItemStack(MCreatorFrogishCookedMeat.block, 1), 2f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorFrogishMeat.item, 1),
+				new ItemStack(MCreatorFrogishCookedMeat.item, 1), 2f);
 	}
 }

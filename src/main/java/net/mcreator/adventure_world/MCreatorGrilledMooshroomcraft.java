@@ -16,6 +16,6 @@ public class MCreatorGrilledMooshroomcraft extends Elementsadventure_world.ModEl
 		// One of three smelting routes to the same grilled item; each gives one output per input
 		// and 1 experience.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150337_Q, 1),
-				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
+				new ItemStack(MCreatorGrilledMooshroom.item, 1), 1f);
 	}
 }

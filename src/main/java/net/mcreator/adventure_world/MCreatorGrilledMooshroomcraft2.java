@@ -16,6 +16,6 @@ public class MCreatorGrilledMooshroomcraft2 extends Elementsadventure_world.ModE
 		// Second input for the same grilled output, with the same count and experience as the
 		// other two routes.
 		GameRegistry.addSmelting(new ItemStack(Blocks.field_150338_P, 1),
-				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
+				new ItemStack(MCreatorGrilledMooshroom.item, 1), 1f);
 	}
 }

@@ -14,6 +14,6 @@ public class MCreatorGrilledMooshroomcraft3 extends Elementsadventure_world.ModE
 	public void init(FMLInitializationEvent event) {
 		// Third route to the grilled item, taking this mod's own block as input.
 		GameRegistry.addSmelting(new ItemStack(MCreatorMooshroomWhite.block, 1),
-				new ItemStack(MCreatorGrilledMooshroom.block, 1), 1f);
+				new ItemStack(MCreatorGrilledMooshroom.item, 1), 1f);
 	}
 }

@@ -100,7 +100,7 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorMagmaTear.block, 1).func_77973_b();
+			return new ItemStack(MCreatorMagmaTear.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {

@@ -18,7 +18,7 @@ public class MCreatorItems extends Elementsadventure_world.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorCopperIngot.block, 1);
+			return new ItemStack(MCreatorCopperIngot.item, 1);
 		}
 
 		@Override

@@ -100,7 +100,7 @@ public class MCreatorLeafew extends Elementsadventure_world.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b();
+			return new ItemStack(MCreatorLeafewLeaf.item, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -147,7 +147,7 @@ public class MCreatorLeafew extends Elementsadventure_world.ModElement {
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.item, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -263,7 +263,7 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeafewCarnivorousTooth.block, 1).func_77973_b();
+			return new ItemStack(MCreatorLeafewCarnivorousTooth.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -347,7 +347,7 @@ public class MCreatorLeafewAdultCarnivorous extends Elementsadventure_world.ModE
 		}
 
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.item, 1).func_77973_b(), 1);
 		}
 
 	}

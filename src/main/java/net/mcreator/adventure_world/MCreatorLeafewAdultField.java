@@ -266,7 +266,7 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 		protected Item func_146068_u() {
-			return new ItemStack(MCreatorLeafewFieldPetal.block, 1).func_77973_b();
+			return new ItemStack(MCreatorLeafewFieldPetal.item, 1).func_77973_b();
 		}
 		public SoundEvent func_184639_G() {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
@@ -343,10 +343,10 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			this.field_70170_p.func_72838_d(entityarrow);
 		}
 		/**
-		 * A rare drop is always one MCreatorLeafewLeaf.block item.
+		 * A rare drop is always one MCreatorLeafewLeaf.item.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.item, 1).func_77973_b(), 1);
 		}
 	}
 }

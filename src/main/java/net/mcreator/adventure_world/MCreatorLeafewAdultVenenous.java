@@ -99,7 +99,7 @@ public class MCreatorLeafewAdultVenenous extends Elementsadventure_world.ModElem
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 			@Override
 			public ItemStack func_177082_d(EntityArrowCustom entity) {
-				return new ItemStack(MCreatorThorn.block, 1);
+				return new ItemStack(MCreatorThorn.item, 1);
 			}
 		});
    }
@@ -133,7 +133,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 
 	   @Override
 	   protected Item func_146068_u() {
-		   return new ItemStack(MCreatorThorn.block, 1).func_77973_b();
+		   return new ItemStack(MCreatorThorn.item, 1).func_77973_b();
 	   }
 
 	   public SoundEvent func_184639_G() {
@@ -235,7 +235,7 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 	   }
 
 	   protected void dropRareDrop(int chance) {
-		   this.func_145779_a((new ItemStack(MCreatorLeafewLeaf.block, 1)).func_77973_b(), 1);
+		   this.func_145779_a((new ItemStack(MCreatorLeafewLeaf.item, 1)).func_77973_b(), 1);
 	   }
    }
 

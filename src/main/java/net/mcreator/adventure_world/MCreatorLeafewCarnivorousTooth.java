@@ -14,7 +14,7 @@ public class MCreatorLeafewCarnivorousTooth extends Elementsadventure_world.ModE
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:leafewcarnivoroustooth")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLeafewCarnivorousTooth(Elementsadventure_world instance) {
 		super(instance, 211);
@@ -28,7 +28,7 @@ public class MCreatorLeafewCarnivorousTooth extends Elementsadventure_world.ModE
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:leafewcarnivoroustooth", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorLeafewFieldPetal extends Elementsadventure_world.ModElement
      */
     @GameRegistry.ObjectHolder("adventure_world:leafewfieldpetal")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLeafewFieldPetal(Elementsadventure_world instance)
     {
@@ -36,7 +36,7 @@ public class MCreatorLeafewFieldPetal extends Elementsadventure_world.ModElement
     @Override
     public void registerModels(ModelRegistryEvent event)
     {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_world:leafewfieldpetal", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_world:leafewfieldpetal", "inventory"));
     }
 
     public static class ItemFoodCustom extends ItemFood

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class MCreatorLeafewHoe extends Elementsadventure_world.ModElement {
     @GameRegistry.ObjectHolder("adventure_world:leafewhoe")
 
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorLeafewHoe(Elementsadventure_world instance)
     {
@@ -47,6 +47,6 @@ public class MCreatorLeafewHoe extends Elementsadventure_world.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event)
     {
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("adventure_world:leafewhoe", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("adventure_world:leafewhoe", "inventory"));
     }
 }

@@ -18,6 +18,6 @@ public class MCreatorLeafewIngotCraft extends Elementsadventure_world.ModElement
     public void init(FMLInitializationEvent event)
     {
         // Smelting one powder yields one ingot and 1.0 experience.
-        GameRegistry.addSmelting(new ItemStack(MCreatorLeafewPowder.block, 1), new ItemStack(MCreatorLeafewIngot.block, 1), 1f);
+        GameRegistry.addSmelting(new ItemStack(MCreatorLeafewPowder.item, 1), new ItemStack(MCreatorLeafewIngot.item, 1), 1f);
     }
 }

@@ -14,7 +14,7 @@ public class MCreatorLeafewLeaf extends Elementsadventure_world.ModElement {
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:leafewleaf")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLeafewLeaf(Elementsadventure_world instance) {
 		super(instance, 210);
@@ -28,7 +28,7 @@ public class MCreatorLeafewLeaf extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:leafewleaf", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorLollipop extends Elementsadventure_world.ModElement {
 	 * Null until Forge injects the registered item under this name.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:lollipop")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorLollipop(Elementsadventure_world instance) {
 		super(instance, 142);
@@ -30,7 +30,7 @@ public class MCreatorLollipop extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:lollipop", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

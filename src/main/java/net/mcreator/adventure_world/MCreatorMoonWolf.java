@@ -100,7 +100,7 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		protected Item func_146068_u() {
 			// The stack of one exists only so its item can be read back, so its count has no
 			// effect.
-			return new ItemStack(MCreatorMoonPowder.block, 1).func_77973_b();
+			return new ItemStack(MCreatorMoonPowder.item, 1).func_77973_b();
 		}
 
 		@Override

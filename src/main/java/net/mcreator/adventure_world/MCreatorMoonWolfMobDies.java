@@ -11,6 +11,6 @@ public class MCreatorMoonWolfMobDies {
 	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		World world = (World) dependencies.get("world");
 		world.func_72838_d(new EntityItem(world, (int) dependencies.get("x"), (int) dependencies.get("y"),
-				(int) dependencies.get("z"), new ItemStack(MCreatorMoonPowder.block, 1)));
+				(int) dependencies.get("z"), new ItemStack(MCreatorMoonPowder.item, 1)));
 	}
 }

@@ -85,7 +85,7 @@ public class MCreatorNetherUnicorn extends Elementsadventure_world.ModElement {
 				renderManager -> new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 					@Override
 					public ItemStack func_177082_d(EntityArrowCustom entity) {
-						return new ItemStack(MCreatorUnicornShootNether.block, 1);
+						return new ItemStack(MCreatorUnicornShootNether.item, 1);
 					}
 				});
 	}

@@ -17,7 +17,7 @@ public class MCreatorPepper0 extends Elementsadventure_world.ModElement {
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:pepper0")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorPepper0(Elementsadventure_world instance) {
 		super(instance, 206);
@@ -31,7 +31,7 @@ public class MCreatorPepper0 extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:pepper0", "inventory"));
 	}
 

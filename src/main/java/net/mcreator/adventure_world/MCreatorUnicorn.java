@@ -84,11 +84,11 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 		});
 		RenderingRegistry.registerEntityRenderingHandler(EntityArrowCustom.class, renderManager -> {
 			// The overridden getter decides what is drawn, so every projectile appears as a stack
-			// of MCreatorUnicornShoot.block.
+			// of MCreatorUnicornShoot.item.
 			return new RenderSnowball<EntityArrowCustom>(renderManager, null, Minecraft.func_71410_x().func_175599_af()) {
 				@Override
 				public ItemStack func_177082_d(EntityArrowCustom entity) {
-					return new ItemStack(MCreatorUnicornShoot.block, 1);
+					return new ItemStack(MCreatorUnicornShoot.item, 1);
 				}
 			};
 		});

@@ -14,7 +14,7 @@ public class MCreatorUnicornShoot extends Elementsadventure_world.ModElement {
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:unicornshoot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnicornShoot(Elementsadventure_world instance) {
 		super(instance, 217);
@@ -28,7 +28,7 @@ public class MCreatorUnicornShoot extends Elementsadventure_world.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:unicornshoot", "inventory"));
 	}
 }

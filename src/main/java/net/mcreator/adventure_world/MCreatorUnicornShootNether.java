@@ -14,7 +14,7 @@ public class MCreatorUnicornShootNether extends Elementsadventure_world.ModEleme
 	 * Null until Forge injects the registered item, so it is only read after registration.
 	 */
 	@GameRegistry.ObjectHolder("adventure_world:unicornshootnether")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorUnicornShootNether(Elementsadventure_world instance) {
 		super(instance, 219);
@@ -28,7 +28,7 @@ public class MCreatorUnicornShootNether extends Elementsadventure_world.ModEleme
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("adventure_world:unicornshootnether", "inventory"));
 	}
 }

@@ -19,13 +19,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class FoodsTest extends ClientTestBase {
 	@Test
 	public void foodsHaveTheirValues() {
-		assertFood(MCreatorFrogishCookedMeat.block, 7, 0.3F, true);
-		assertFood(MCreatorLollipop.block, 7, 0.3F, false);
-		assertFood(MCreatorLeafewFieldPetal.block, 5, 0.3F, false);
-		assertFood(MCreatorPepper0.block, 2, 0.3F, false);
-		assertFood(MCreatorGrilledMooshroom.block, 6, 0.6F, false);
-		assertFood(MCreatorFrogishMeat.block, 3, 0.3F, true);
-		assertTrue(((ItemFood) MCreatorFrogishMeat.block).field_77853_b < ((ItemFood) MCreatorFrogishCookedMeat.block).field_77853_b);
+		assertFood(MCreatorFrogishCookedMeat.item, 7, 0.3F, true);
+		assertFood(MCreatorLollipop.item, 7, 0.3F, false);
+		assertFood(MCreatorLeafewFieldPetal.item, 5, 0.3F, false);
+		assertFood(MCreatorPepper0.item, 2, 0.3F, false);
+		assertFood(MCreatorGrilledMooshroom.item, 6, 0.6F, false);
+		assertFood(MCreatorFrogishMeat.item, 3, 0.3F, true);
+		assertTrue(((ItemFood) MCreatorFrogishMeat.item).field_77853_b < ((ItemFood) MCreatorFrogishCookedMeat.item).field_77853_b);
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class StartTest extends ClientTestBase {
 			assertEquals("adventure_world", entry.getRegistryName().func_110624_b());
 			assertNotNull(entry.getName(), Minecraft.func_71410_x().func_175598_ae().field_78729_o.get(entry.getEntityClass()));
 		}
-		assertEquals(item("coppersword"), MCreatorCopperSword.block);
+		assertEquals(item("coppersword"), MCreatorCopperSword.item);
 		assertEquals(block("copperore"), MCreatorCopperOre.block);
 		assertEquals(item("coreilshelmethelmet"), MCreatorCoreilsHelmet.helmet);
 	}

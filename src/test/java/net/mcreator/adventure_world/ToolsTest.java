@@ -21,15 +21,15 @@ import net.minecraft.item.ItemTool;
 public class ToolsTest extends ClientTestBase {
 	@Test
 	public void toolsHaveTheirMaterialsToolClassesAndTabs() {
-		assertTool(MCreatorCopperSword.block, ItemSword.class, "sword", MCreatorItems.tab, "COPPERSWORD", 1, 350, 4F, 2.6F, 10);
-		assertTool(MCreatorCopperPickaxe.block, ItemPickaxe.class, "pickaxe", MCreatorItems.tab, "COPPERPICKAXE", 6, 350, 4F, 2.5F, 10);
-		assertTool(MCreatorCopperShovel.block, ItemSpade.class, "spade", MCreatorItems.tab, "COPPERSHOVEL", 6, 350, 4F, 1.5F, 10);
-		assertTool(MCreatorCopperHoe.block, ItemHoe.class, "hoe", MCreatorItems.tab, "COPPERHOE", 6, 350, 4F, 1F, 10);
-		assertTool(MCreatorLeafewHoe.block, ItemHoe.class, "hoe", CreativeTabs.field_78040_i, "LEAFEWHOE", 1, 300, 4F, 5F, 2);
-		assertTool(MCreatorCorneiroMace.block, ItemSword.class, "sword", CreativeTabs.field_78037_j, "CORNEIROMACE", 1, 450, 4F, 2F, 10);
-		assertTool(MCreatorFerousWolfDagger.block, ItemSword.class, "sword", MCreatorItems.tab, "FEROUSWOLFDAGGER", 1, 230, 4F, 1.5F, 9);
-		assertTool(MCreatorCandyCaneSword.block, ItemSword.class, "sword", MCreatorChristmasEvent.tab, "CANDYCANESWORD", 1, 400, 4F, 3F, 10);
-		assertTool(MCreatorBoneVultureSpear.block, ItemSword.class, "sword", MCreatorItems.tab, "BONEVULTURESPEAR", 1, 350, 4F, 2.5F, 9);
+		assertTool(MCreatorCopperSword.item, ItemSword.class, "sword", MCreatorItems.tab, "COPPERSWORD", 1, 350, 4F, 2.6F, 10);
+		assertTool(MCreatorCopperPickaxe.item, ItemPickaxe.class, "pickaxe", MCreatorItems.tab, "COPPERPICKAXE", 6, 350, 4F, 2.5F, 10);
+		assertTool(MCreatorCopperShovel.item, ItemSpade.class, "spade", MCreatorItems.tab, "COPPERSHOVEL", 6, 350, 4F, 1.5F, 10);
+		assertTool(MCreatorCopperHoe.item, ItemHoe.class, "hoe", MCreatorItems.tab, "COPPERHOE", 6, 350, 4F, 1F, 10);
+		assertTool(MCreatorLeafewHoe.item, ItemHoe.class, "hoe", CreativeTabs.field_78040_i, "LEAFEWHOE", 1, 300, 4F, 5F, 2);
+		assertTool(MCreatorCorneiroMace.item, ItemSword.class, "sword", CreativeTabs.field_78037_j, "CORNEIROMACE", 1, 450, 4F, 2F, 10);
+		assertTool(MCreatorFerousWolfDagger.item, ItemSword.class, "sword", MCreatorItems.tab, "FEROUSWOLFDAGGER", 1, 230, 4F, 1.5F, 9);
+		assertTool(MCreatorCandyCaneSword.item, ItemSword.class, "sword", MCreatorChristmasEvent.tab, "CANDYCANESWORD", 1, 400, 4F, 3F, 10);
+		assertTool(MCreatorBoneVultureSpear.item, ItemSword.class, "sword", MCreatorItems.tab, "BONEVULTURESPEAR", 1, 350, 4F, 2.5F, 9);
 	}
 
 	private static void assertTool(Item tool, Class<?> type, String toolClass, CreativeTabs tab, String name, int harvestLevel,
