@@ -320,9 +320,9 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 			// Swing target is horizontal distance times 4, capped at 1; moving 0.1 blocks gives
 			// 0.4, and the amount eases 40% of the way toward it each call.
 			this.field_184618_aE = this.field_70721_aZ;
-			double d1 = this.field_70165_t - this.field_70169_q;
-			double d0 = this.field_70161_v - this.field_70166_s;
-			float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
+			double dx = this.field_70165_t - this.field_70169_q;
+			double dz = this.field_70161_v - this.field_70166_s;
+			float f2 = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
 
 			if (f2 > 1.0F) {
 				f2 = 1.0F;

@@ -214,15 +214,15 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 		 * Builds one projectile aimed at the given entity and adds it to this entity's world.
 		 */
 		@Override
-		public void func_82196_d(EntityLivingBase entity, float power) {
+		public void func_82196_d(EntityLivingBase target, float power) {
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// Aims 1.1 below the target's eye height.
-			double d0 = entity.field_70163_u + entity.func_70047_e() - 1.1;
-			double d1 = entity.field_70165_t - field_70165_t;
-			double d3 = entity.field_70161_v - field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - field_70165_t;
+			double dz = target.field_70161_v - field_70161_v;
 			// The vertical term is measured from the arrow's own height and raised by 0.2 times a
-			// value built from the horizontal offsets d1 and d3.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			// value built from the horizontal offsets dx and dz.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			field_70170_p.func_72838_d(entityarrow);
 		}
 	}

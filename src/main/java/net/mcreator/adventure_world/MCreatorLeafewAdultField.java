@@ -333,12 +333,12 @@ public class MCreatorLeafewAdultField extends Elementsadventure_world.ModElement
 			EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 			// The aim point is 1.1 below the target's field_70163_u plus func_70047_e(), measured
 			// from the arrow's own starting height.
-			double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-			double d1 = target.field_70165_t - this.field_70165_t;
-			double d2 = target.field_70161_v - this.field_70161_v;
+			double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+			double dx = target.field_70165_t - this.field_70165_t;
+			double dz = target.field_70161_v - this.field_70161_v;
 			// Longer shots are aimed higher because the vertical part adds 0.2 of the horizontal
-			// distance. For example, d1 = 6 and d2 = 8 give a distance of 10, so 2.0 is added.
-			entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d2 * d2) * (double) 0.2F, d2, 1.6F,
+			// distance. For example, dx = 6 and dz = 8 give a distance of 10, so 2.0 is added.
+			entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 1.6F,
 					12f);
 			this.field_70170_p.func_72838_d(entityarrow);
 		}

@@ -220,22 +220,22 @@ public static class EntityCustom extends EntityCreature implements IRangedAttack
 
 	   @Override
 	   public void func_82196_d(EntityLivingBase target, float power) {
-		   MCreatorLeafewAdultVenenous.EntityArrowCustom entityarrow = new MCreatorLeafewAdultVenenous.EntityArrowCustom(field_70170_p, this);
+		   EntityArrowCustom entityarrow = new EntityArrowCustom(field_70170_p, this);
 		   // The aim point is the target's field_70163_u plus func_70047_e(), lowered by 1.1.
-		   double d0 = (target.field_70163_u + target.func_70047_e()) - 1.1;
-		   double d1 = target.field_70165_t - field_70165_t;
-		   double d2 = target.field_70161_v - field_70161_v;
-		   // Vertical aim rises with horizontal distance so far shots arc. With d1 = 6 and d2 = 8
+		   double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+		   double dx = target.field_70165_t - field_70165_t;
+		   double dz = target.field_70161_v - field_70161_v;
+		   // Vertical aim rises with horizontal distance so far shots arc. With dx = 6 and dz = 8
 		   // the sum is 100, its root is 10, and 0.2 × 10 adds 2.0. The shot uses speed 1.6 and
 		   // spread 12.
-		   entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d2 * d2) * 0.2F,
-				   d2, 1.6F, 12.0F);
+		   entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F,
+				   dz, 1.6F, 12.0F);
 		   // Nothing is hit until the projectile is added to the world.
 		   this.field_70170_p.func_72838_d(entityarrow);
 	   }
 
 	   protected void dropRareDrop(int chance) {
-		   this.func_145779_a((new ItemStack(MCreatorLeafewLeaf.item, 1)).func_77973_b(), 1);
+		   this.func_145779_a(new ItemStack(MCreatorLeafewLeaf.item, 1).func_77973_b(), 1);
 	   }
    }
 
