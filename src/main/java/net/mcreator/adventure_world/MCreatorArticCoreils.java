@@ -236,12 +236,13 @@ public class MCreatorArticCoreils extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// block5 and block6 swing in opposite directions, scaled by f1. At f = 0 and f1 = 0.5
-			// they get -0.5 and 0.5 radians; with f1 = 0 both rest flat.
-			this.block5.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.block6.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// block5 and block6 swing in opposite directions, scaled by limbSwingAmount. At
+			// limbSwing = 0 and limbSwingAmount = 0.5 they get -0.5 and 0.5 radians; with
+			// limbSwingAmount = 0 both rest flat.
+			this.block5.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.block6.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

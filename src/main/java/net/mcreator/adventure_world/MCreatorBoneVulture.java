@@ -450,20 +450,20 @@ public class MCreatorBoneVulture extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 
 			// Both legs and both feet use the same sign, so they turn together rather than
 			// alternating; this overwrites their y rotation each frame.
-			this.block1.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.block2.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.block15.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.block16.field_78796_g = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.block1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.block2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.block15.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.block16.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// The wings use opposite signs so they mirror each other, at a slower rate than the
 			// legs (1.0 against 0.6662). Their preset x tilt is left untouched.
-			this.block14wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.block12.field_78796_g = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.block13wing.field_78808_h = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			this.block14wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.block12.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.block13wing.field_78808_h = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 

@@ -381,20 +381,20 @@ public class MCreatorEndUnicorn extends Elementsadventure_world.ModElement {
 		 * Leg swing scales with f1, so a still entity (f1 = 0) keeps every leg at rest.
 		 */
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			this.aa.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			this.aa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
 			// bb and b take the opposite sign to dd and d at the same rate, so those pairs also
 			// move against each other.
-			this.bb.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
+			this.bb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
 			// Adding pi shifts cc and c half a period from aa and a, so each pair swings in
 			// opposition.
-			this.cc.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.dd.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
-			this.a.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1F * f1;
-			this.b.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1F * f1;
-			this.c.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1F * f1;
-			this.d.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1F * f1;
+			this.cc.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.dd.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
+			this.a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1F * limbSwingAmount;
+			this.b.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1F * limbSwingAmount;
+			this.c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1F * limbSwingAmount;
+			this.d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1F * limbSwingAmount;
 		}
 
 	}

@@ -295,14 +295,14 @@ public class MCreatorGeneralZombie extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
 			// The superclass runs first, so the leg angles set below replace whatever it assigned
 			// to them.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The two legs use opposite signs of the same cosine, so they swing in opposite phase;
-			// when f1 is 0 both angles are 0.
-			this.left2.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.left1.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// when limbSwingAmount is 0 both angles are 0.
+			this.left2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.left1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -260,18 +260,18 @@ public class MCreatorHellbunny extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// These write the same field that setRotateAngle fills with x, so block1's and
 			// block2's constructor tilt is replaced every time this runs. block11 and block7 share
-			// cos(f) with opposite signs, so they swing against each other. With f1 = 0, all four
-			// angles are 0.
-			this.block11.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.block7.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			// The π offset puts block2 in opposite phase to block1: at f = 0, block1 gets f1 and
-			// block2 gets -f1. The factors 2f and 0.5f cancel to 1.
-			this.block2.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.block1.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			// cos(limbSwing) with opposite signs, so they swing against each other. With
+			// limbSwingAmount = 0, all four angles are 0.
+			this.block11.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.block7.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			// The π offset puts block2 in opposite phase to block1: at limbSwing = 0, block1 gets
+			// limbSwingAmount and block2 gets -limbSwingAmount. The factors 2f and 0.5f cancel to 1.
+			this.block2.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.block1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 

@@ -273,16 +273,17 @@ public class MCreatorMoonWolf extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
-			// block1 and block2 use opposite signs, so they swing in antiphase with amplitude f1.
-			this.block2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.block1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
+			// block1 and block2 use opposite signs, so they swing in antiphase with amplitude
+			// limbSwingAmount.
+			this.block2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.block1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
 			// block3 and block4 are half a cycle apart through the added PI. 2*0.5 keeps their
-			// amplitude at f1, but the 0.6662 rate keeps them from staying in step with block1 and
-			// block2.
-			this.block3.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * 2f * f1 * 0.5f;
-			this.block4.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 2f * f1 * 0.5f;
+			// amplitude at limbSwingAmount, but the 0.6662 rate keeps them from staying in step with
+			// block1 and block2.
+			this.block3.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * 2f * limbSwingAmount * 0.5f;
+			this.block4.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 2f * limbSwingAmount * 0.5f;
 		}
 	}
 }

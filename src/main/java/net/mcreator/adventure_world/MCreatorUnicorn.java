@@ -232,21 +232,21 @@ public class MCreatorUnicorn extends Elementsadventure_world.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity e) {
-			super.func_78087_a(f, f1, f2, f3, f4, f5, e);
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scaleFactor, Entity entity) {
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scaleFactor, entity);
 			// The front pair (aa, cc) swings at frequency 0.6662, half a cycle apart. The back
 			// pair (bb, dd) swings at 1.0, with opposite signs. Front and back therefore cycle at
 			// different rates.
-			aa.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			bb.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			cc.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			dd.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			aa.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			bb.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			cc.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			dd.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 			// The pieces a, b, c and d copy the angles of aa, bb, cc and dd in turn, but they
 			// pivot 4 units lower.
-			a.field_78795_f = MathHelper.func_76134_b(f * 0.6662f) * 1.0f * f1;
-			b.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * -1.0f * f1;
-			c.field_78795_f = MathHelper.func_76134_b(f * 0.6662f + (float) Math.PI) * f1;
-			d.field_78795_f = MathHelper.func_76134_b(f * 1.0f) * 1.0f * f1;
+			a.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f) * 1.0f * limbSwingAmount;
+			b.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+			c.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+			d.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
 		}
 	}
 
