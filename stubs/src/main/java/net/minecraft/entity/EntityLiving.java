@@ -17,7 +17,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	protected EntityMoveHelper field_70765_h;
 	public int field_70728_aV;
 	public boolean field_82179_bU;
-	private boolean noAI;
 
 	public EntityLiving(World world) {
 		super(world);
@@ -35,7 +34,6 @@ public abstract class EntityLiving extends EntityLivingBase {
 	}
 
 	public void func_94061_f(boolean disable) {
-		this.noAI = disable;
 	}
 
 	public void func_110163_bv() {

@@ -1,12 +1,9 @@
 // Part of the plain stand-in of Minecraft 1.12.2 and Forge (stubs/), written from the mod's calls; not the real host.
 package net.minecraft.entity.ai;
 
-/** Stand-in for Minecraft's EntityAIBase: a task with mutex bits; the stand-in's own tasks never start by themselves. */
+/** Stand-in for Minecraft's EntityAIBase: the stand-in's own tasks never start by themselves. */
 public abstract class EntityAIBase {
-	private int mutexBits;
-
 	public void func_75248_a(int bits) {
-		this.mutexBits = bits;
 	}
 
 	public boolean func_75250_a() {
